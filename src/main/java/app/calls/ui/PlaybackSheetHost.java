@@ -1,0 +1,55 @@
+package app.calls.ui;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.UiComposer;
+import runtime.Updates;
+
+/**
+ * Renders the player controls again with the same captured arguments and flags.
+ */
+public final class PlaybackSheetHost implements Function2 {
+    public final boolean playing;
+    public final long position;
+    public final long duration;
+    public final float speed;
+    public final Function0 onPlayPause;
+    public final Function1 onSeek;
+    public final Function1 onSkip;
+    public final Function0 onSpeedClick;
+    public final boolean large;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PlaybackSheetHost(boolean playing, long position, long duration, float speed, Function0 onPlayPause,
+            Function1 onSeek, Function1 onSkip, Function0 onSpeedClick, boolean large, int changedFlags,
+            int defaultFlags) {
+        this.playing = playing;
+        this.position = position;
+        this.duration = duration;
+        this.speed = speed;
+        this.onPlayPause = onPlayPause;
+        this.onSeek = onSeek;
+        this.onSkip = onSkip;
+        this.onSpeedClick = onSpeedClick;
+        this.large = large;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is forced on before the flags are updated, and defaultFlags passes through
+        // unchanged.
+        int flags = Updates.updateFlags(changedFlags | 1);
+        CallItemKt.renderPlayerControls(playing, position, duration, speed, onPlayPause, onSeek, onSkip, onSpeedClick,
+                large, composer, flags, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.calls.ui;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import material.DrawerModel;
+import material.DrawerPosition;
+
+import app.playback.SettingsSection;
+
+/**
+ * One action type whose behavior is chosen by the action code. Codes 0 and 1 skip by -10000 and
+ * +10000, and codes 2 to 6 pass a settings section. Any other code returns a DrawerModel instead
+ * of Unit.
+ */
+public final class SheetAction implements Function0 {
+    public final int action;
+    public final Function1 callback;
+
+    public SheetAction(int action, Function1 callback) {
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (action) {
+            case 0:
+                {
+                    Long offset = -10000L;
+                    callback.invoke(offset);
+                    break;
+                }
+            case 1:
+                {
+                    Long offset = 10000L;
+                    callback.invoke(offset);
+                    break;
+                }
+            case 2:
+                {
+                    callback.invoke(SettingsSection.ALL);
+                    break;
+                }
+            case 3:
+                {
+                    callback.invoke(SettingsSection.IMPORTANT);
+                    break;
+                }
+            case 4:
+                {
+                    callback.invoke(SettingsSection.SETTINGS);
+                    break;
+                }
+            case 5:
+                {
+                    callback.invoke(SettingsSection.HEALTH);
+                    break;
+                }
+            case 6:
+                {
+                    callback.invoke(SettingsSection.ABOUT);
+                    break;
+                }
+            default:
+                // The callback is not invoked here. It is wrapped with a closed drawer position
+                // and returned.
+                return new DrawerModel(DrawerPosition.Closed, callback);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Action 7 has no case of its own, so this constructor always reaches the default branch.
+     */
+    public SheetAction(Function1 callback) {
+        action = 7;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,13 @@
+package app.playback;
+
+/**
+ * Section choices, whose ordinals follow this order; ALL and IMPORTANT also appear in
+ * RecordingFilter.
+ */
+public enum SettingsSection {
+    ALL,
+    IMPORTANT,
+    SETTINGS,
+    HEALTH,
+    ABOUT
+}

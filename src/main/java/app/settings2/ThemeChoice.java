@@ -1,0 +1,33 @@
+package app.settings2;
+
+/**
+ * Click action that passes a theme name to startBackup: mode 0 sends "DARK", mode 1 sends "LIGHT"
+ * and any other value sends "SYSTEM".
+ */
+public final class ThemeChoice implements t9.a {
+    public final int mode;
+    public final SettingsViewModel viewModel;
+
+    public ThemeChoice(SettingsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.mode;
+        SettingsViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                viewModel.startBackup("DARK");
+                break;
+            case 1:
+                viewModel.startBackup("LIGHT");
+                break;
+            default:
+                viewModel.startBackup("SYSTEM");
+                break;
+        }
+        return f9.o_2.a;
+    }
+}
