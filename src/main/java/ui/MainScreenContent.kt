@@ -9,8 +9,8 @@
  */
 package ui
 
-import about.AboutItems
-import about.AboutViewModel
+import app.settings2.SettingsUiKt
+import app.settings2.SettingsViewModel as AboutViewModel
 import android.content.Context
 import app.recw.R
 import app.callbacks.e0_2
@@ -24,8 +24,8 @@ import f9.o_2
 import g2.o0
 import g2.x_2
 import home.HomeScreen
-import home.HomeTab
-import home.HomeViewModel
+import app.playback.RecordingFilter as HomeTab
+import app.playback.PlaybackViewModel as HomeViewModel
 import i2.y_2
 import j1.p_2
 import n0.b1_2
@@ -188,7 +188,7 @@ class MainScreenContent : t9.e_2 {
                     overlay.content(onDismiss as t9.a, composer, 6)
                     composer.p(true)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
             }
             1 -> {
@@ -268,7 +268,7 @@ class MainScreenContent : t9.e_2 {
                         composer.p(false)
                     }
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
             }
             3 -> {
@@ -300,14 +300,14 @@ class MainScreenContent : t9.e_2 {
                         val invalid = composer.h(scope) or composer.f(drawerState)
                         var onClick = composer.L()
                         if (invalid || onClick === empty) {
-                            onClick = home.k_2(scope, drawerState)
+                            onClick = app.playback.SheetCloseAction(scope, drawerState as s0.DrawerState)
                             composer.g0(onClick)
                         }
                         b3_2.f(1572864, null, null, null, onClick as t9.a, HomeScreen.menuIcon, composer, false)
                         composer.p(false)
                     }
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
             }
             4 -> {
@@ -323,10 +323,10 @@ class MainScreenContent : t9.e_2 {
                     // The navigation slot wraps onBack, and the actions slot captures actionState,
                     // context and mutableActionState.
                     val navigationIcon: k_2 = d1.q_2.c(-305663424, i8.h_2(4, onBack), composer)
-                    val actions: k_2 = d1.q_2.c(1320966711, home.j_2(actionState, context, mutableActionState), composer)
+                    val actions: k_2 = d1.q_2.c(1320966711, app.playback.TopAppBarContent(actionState as v0.State, context, mutableActionState as v0.MutableState), composer)
                     m_2.b(TopBarContent.title, null, navigationIcon, actions, 0.0f, null, colors, composer, 3462, 178)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -422,7 +422,7 @@ class MainScreenContent : t9.e_2 {
                         onClick = d1.b_2(viewModel, updateResult, context, 2)
                         composer.g0(onClick)
                     }
-                    AboutItems.aboutItem(icon, title, summary, onClick as t9.a, composer, 0)
+                    SettingsUiKt.ActionSettingItem(icon, title, summary, onClick as t9.a, composer, 0)
                     // Notes are shown only when the result is Available and `ca.g_2.a0(notes)`
                     // returns false; in every other case notes is null and nothing is drawn.
                     val result = updateResult.value as UpdateResult
@@ -451,7 +451,7 @@ class MainScreenContent : t9.e_2 {
                     }
                     composer.p(false)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
             }
         }

@@ -1,7 +1,7 @@
 package app.callbacks
 
-import about.AboutComponents
-import actions.ContextAction
+import app.settings2.SettingsComponents as AboutComponents
+import app.callbacks.CallbackLambda as ContextAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -18,7 +18,7 @@ import player.PlayerUiState
 import app.settings.PlayerViewModel
 import refs.NoArgFunctionRef
 import settings.SettingsFunctionRef
-import settings.SettingsViewModel
+import app.settings2.SettingsViewModel
 
 import java.text.SimpleDateFormat
 import java.time.Instant
@@ -98,7 +98,7 @@ class UiLambda(
                 // The effect callbacks are rebuilt whenever the interaction source changes, so
                 // they never keep a reference to an older source.
                 if (sourceChanged || disposeSlot === empty) {
-                    disposeSlot = EffectCallbacks(1, pressInteraction, interactionSource)
+                    disposeSlot = ActionFunction(1, pressInteraction, interactionSource)
                     composer.g0(disposeSlot)
                 }
                 v0.q_2.d(interactionSource, disposeSlot as t9.c_2, composer)
@@ -201,7 +201,7 @@ class UiLambda(
                     o4_2.a(boost, onChange as t9.c_2, null, false, null, composer, 0)
                     composer.p(true)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
                 unit
             }
@@ -294,7 +294,7 @@ class UiLambda(
                     )
                     composer.p(true)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
                 unit
             }
@@ -396,19 +396,19 @@ class UiLambda(
                         )
                         composer.p(false)
                     } else {
-                        val timestamp = recording.timestamp
+                        val timestamp = recording.startedAt
                         composer.W(-1560933745)
                         u.b_2.d(u.d1_2.b(modifier, outer), composer)
-                        PlayerComponents.avatar(recording, 72, composer, 48, 0)
+                        app.calls.ui.CallItemKt.renderRecord(recording, 72f, composer as v0.Composer, 48, 0)
                         u.b_2.d(u.d1_2.b(modifier, gap), composer)
-                        val title = recording.title
+                        val title = recording.contactName
                         val typography: q2_2 = k5_2.a
                         val titleStyle = (composer.j(typography) as j5_2).f
                         b5_2.b(
                             title, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131006,
                         )
-                        val contact = PlayerComponents.rememberContact(recording.contactKey, composer)
+                        val contact = PlayerComponents.rememberContact(recording.contactName, composer)
                         val contactName = if (contact != null) contact.name else null
                         // The contact name can be null when no contact is found, so the array is
                         // nullable before being joined.
@@ -419,7 +419,7 @@ class UiLambda(
                         // example, 0 in UTC gives 1970-01-01 and "00:00".
                         val date: LocalDate =
                             Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
-                        parts[1] = PlayerComponents.formatDay(date, composer)
+                        parts[1] = app.calls.ui.CallItemKt.formatDay(date, composer as v0.Composer)
                         val locale = Locale.getDefault()
                         // "HH:mm" is a 24-hour clock whatever the locale.
                         parts[2] = SimpleDateFormat("HH:mm", locale).format(Date(timestamp))
@@ -485,9 +485,9 @@ class UiLambda(
                                 )
                                 composer.g0(onCycleSpeed)
                             }
-                            PlayerComponents.playbackControls(
-                                playing, position, duration, speed, togglePlay, seekTo, skip,
-                                onCycleSpeed as t9.a, true, composer, 100663296, 0,
+                            app.calls.ui.CallItemKt.renderPlayerControls(
+                                playing, position, duration, speed, togglePlay as t9.Function0, seekTo, skip,
+                                onCycleSpeed as t9.Function0, true, composer as v0.Composer, 100663296, 0,
                             )
                             composer.p(false)
                         }
@@ -510,7 +510,7 @@ class UiLambda(
                     }
                     composer.p(true)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
                 unit
             }
@@ -679,7 +679,7 @@ class UiLambda(
                     u.b_2.d(u.d1_2.b(base, edge), composer)
                     composer.p(true)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
                 unit
             }
@@ -701,7 +701,7 @@ class UiLambda(
                     content.b(holder)
                     holder.a(scopeState, composer, 0)
                 } else {
-                    app.recw.R()
+                    composer.R()
                 }
                 unit
             }

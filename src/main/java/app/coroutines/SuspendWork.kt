@@ -28,6 +28,7 @@ import monitors.MonitorTags
 import motion.AnimationHolder
 import motion.CloseActions
 import motion.CoroutineScopeHolder
+import r0.a as ScreenModel
 import refs.ValueRef
 import runtime.ChannelWorker
 import runtime.Failures
@@ -48,10 +49,10 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import l9.SuspendLambda
 
 // Suspend lambdas selected by [kind]; [invokeSuspend] resumes each of them at [label].
-@Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE")
+@Suppress("UNCHECKED_CAST", "UNUSED_VARIABLE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendWork(
     val kind: Int,
     completion: Continuation<Any?>?,

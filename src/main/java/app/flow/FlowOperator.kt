@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import m.r1_2
 import m.y1_2
-import app.coroutines.x1_2
+import app.coroutines.SuspendWork as x1_2
 import app.playback.RecordingFilter
 import s0.e5_2
 
@@ -73,7 +73,7 @@ class FlowOperator(val kind: Int, val receiver: Any?, val delegate: Any?) : Flow
                 var recordings: Iterable<RecordingEntity> = value as List<RecordingEntity>
                 // Only IMPORTANT narrows the list; any other filter passes it through unchanged.
                 if (receiver as RecordingFilter == RecordingFilter.IMPORTANT) {
-                    recordings = recordings.filter { it.important }
+                    recordings = recordings.filter { it.isStarred }
                 }
                 downstream.emit(recordings)
             }
@@ -81,7 +81,7 @@ class FlowOperator(val kind: Int, val receiver: Any?, val delegate: Any?) : Flow
                 val downstream = delegate as FlowCollector<Any?>
                 // The first recording at or after the timestamp in receiver; an empty list or no
                 // match emits null.
-                val match = (value as List<RecordingEntity>).firstOrNull { it.timestamp >= (receiver as Long) }
+                val match = (value as List<RecordingEntity>).firstOrNull { it.startedAt >= (receiver as Long) }
                 downstream.emit(match)
             }
             6 -> {

@@ -2,13 +2,13 @@
 
 package app.flow
 
-import data.RecordingSearchQuery
+import recordings.SearchRecordingsQuery as RecordingSearchQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.playback.RecordingFilter
-import recordings.RecordingsViewModel
-import repository.RecordingRepository
+import app.playback.PlaybackViewModel as RecordingsViewModel
+import app.calls.CallRepository as RecordingRepository
 
 /**
  * A suspend function of (collector, value) picked by kind; owner holds the transform or the source
@@ -51,9 +51,9 @@ class TransformBlock(val kind: Int, val owner: Any?) : suspend (Any?, Any?) -> U
                 // With an empty query, IMPORTANT uses its own query and any other filter reads
                 // every recording.
                 val recordings: Flow<Any?> = if (query.length > 0) {
-                    MappingFlow(3, q0.a.d(b.a_2.a, arrayOf("recordings"), RecordingSearchQuery(query, 0)), filter)
+                    MappingFlow(3, q0.a.d(repository.databaseHolder.database, arrayOf("recordings"), RecordingSearchQuery(query, 0)), filter)
                 } else if (filter == RecordingFilter.IMPORTANT) {
-                    q0.a.d(b.a_2.a, arrayOf("recordings"), a0.b_2(18))
+                    q0.a.d(repository.databaseHolder.database, arrayOf("recordings"), app.recordings.RecordingQueries(18))
                 } else {
                     repository.getAllRecordings()
                 }
@@ -72,7 +72,7 @@ class TransformBlock(val kind: Int, val owner: Any?) : suspend (Any?, Any?) -> U
             }
             else -> {
                 val scope = collector as q.q_2
-                (target as q.a1_2).i(c0.z_2(14, owner as q.m_2, scope))
+                (target as q.a1_2).i(app.callbacks.ActionFunction(14, owner as q.m_2, scope))
             }
         }
     }

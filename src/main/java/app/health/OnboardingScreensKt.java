@@ -138,7 +138,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.p(false);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -196,7 +196,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.p(false);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -214,7 +214,7 @@ public abstract class OnboardingScreensKt {
             l4_2.a(null, b0.e_2.a(16), ((s0.g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
                     d1.q_2.c(-731045100, new StepCardLambda(content, icon, title), composer), composer, 12582912, 121);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -295,7 +295,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.p(false);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -403,7 +403,7 @@ public abstract class OnboardingScreensKt {
             composer.p(false);
             composer.p(true);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -424,7 +424,7 @@ public abstract class OnboardingScreensKt {
             // The viewModel argument is kept only when bit 1 of changed is set and composer.y() is
             // false. In every other case it is fetched from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.recw.R();
+                composer.R();
                 resolvedViewModel = viewModel;
             } else {
                 androidx.lifecycle.a1_2 owner = k4.a.a(composer);
@@ -490,7 +490,7 @@ public abstract class OnboardingScreensKt {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        granted = statusValue.mic;
+                        granted = statusValue.mic && statusValue.notifications;
                     }
                 } else {
                     granted = statusValue.notificationAccess;
@@ -539,7 +539,7 @@ public abstract class OnboardingScreensKt {
                     d1.q_2.c(-1852572759, new OnboardingPagerContent(currentStep, currentPage, stepList, pager, resolvedViewModel, onFinished, status, coroutineScope), composer), composer, 12582918,
                     122);
         } else {
-            app.recw.R();
+            composer.R();
             resolvedViewModel = viewModel;
         }
         o1_2 scope = composer.r();
@@ -578,7 +578,7 @@ public abstract class OnboardingScreensKt {
             int grantChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onResult = composer.L();
             if (grantChanged != 0 || onResult == empty) {
-                onResult = new c0.z_2(8, onGrant, showSettings);
+                onResult = new app.callbacks.ActionFunction(8, onGrant, showSettings);
                 composer.g0(onResult);
             }
             c.h_2 launcher = w7.f_2.N(contract, (t9.c_2) onResult, composer, 0);
@@ -623,7 +623,7 @@ public abstract class OnboardingScreensKt {
                 composer.p(false);
             }
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -642,7 +642,7 @@ public abstract class OnboardingScreensKt {
             l4_2.a(null, b0.e_2.a(16), ((s0.g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
                     d1.q_2.c(-1505784264, new ThemeLambda(11, viewModel, keepAliveOn), composer), composer, 12582912, 121);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -772,7 +772,7 @@ public abstract class OnboardingScreensKt {
             }
             composer.p(false);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -910,7 +910,7 @@ public abstract class OnboardingScreensKt {
             }
             b3_2.h((t9.a) onRetry, d1_2.c(fillModifier, buttonHeight, Float.NaN), false, null, null, null, null, OnboardingSingletons.testRetryButton, composer, 805306416);
         } else {
-            app.recw.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -987,7 +987,7 @@ public abstract class OnboardingScreensKt {
             m0_2 noticeStyle = ((j5_2) composer.j(k5_2.a)).l;
             b5_2.b(legalNotice, null, ((s0.g0_2) composer.j(i0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0, 131066);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {

@@ -102,7 +102,7 @@ public final class EdgeToEdgeContinuation extends l9.i_2 implements t9.e_2 {
                     w7.f_2.R(obj);
                     // flag picks one of two style configurations. The same style object is then
                     // passed for both bars.
-                    h0_2 style = this.flag ? new h0_2(2, new a0.b_2(2)) : new h0_2(1, new a0.b_2(1));
+                    h0_2 style = this.flag ? new h0_2(2, new app.recordings.RecordingQueries(2)) : new h0_2(1, new app.recordings.RecordingQueries(1));
                     Activity activity = (MainActivity) this.target;
                     int ignored = q_2.a;
                     View decorView = activity.getWindow().getDecorView();

@@ -227,10 +227,10 @@ public final class CallHistoryItem implements t9.e_2 {
             v0.q_2.w(composerImpl, applyHash);
             v0.q_2.A(headerMaterialized, setModifier, composerImpl);
 
-            CallItemKt.CallAvatar(
+            CallItemKt.renderRecord(
                     call2,
                     0.0F,
-                    composerImpl,
+                    (v0.Composer) composerImpl,
                     0,
                     2);
             u.b_2.d(d1_2.j(companion, padding), composerImpl);
@@ -256,7 +256,7 @@ public final class CallHistoryItem implements t9.e_2 {
             String contactName2 = call2.contactName;
             q2_2 localTypography = k5_2.a;
             b5_2.b(contactName2, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((j5_2) composerImpl.j(localTypography)).j, composerImpl, 0, 24960, 110590);
-            RecordingScreens.NoteHeader(call2, composerImpl, 0);
+            RecordingScreens.RecordingRow(call2, composerImpl, 0);
             // Closes the text column, so the duration text below sits in the header row beside it.
             composerImpl.p(true);
 
@@ -279,14 +279,14 @@ public final class CallHistoryItem implements t9.e_2 {
                     null,
                     null,
                     null,
-                    d1.q_2.c(1012591979, new ExpandedPlayerContent(playback, onPlay, onSelect, onSeek, onStop, context, call2, this.composition), composerImpl),
+                    d1.q_2.c(1012591979, new PlayerVisibilityContent(playback, onPlay, onSelect, onSeek, onStop, context, call2, this.composition), composerImpl),
                     composerImpl,
                     1572870);
             // Closes the outer column that was opened first.
             composerImpl.p(true);
         }
         else {
-            app.recw.R();
+            composerImpl.R();
         }
         return f9.o_2.a;
     }

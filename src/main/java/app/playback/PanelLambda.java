@@ -44,7 +44,7 @@ public final class PanelLambda implements Function2 {
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, RecordingScreens.timeStyle, composer, 805306374);
                     } else {
-                        app.recw.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class PanelLambda implements Function2 {
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, ControlContents.buttonContent, composer, 805306374);
                     } else {
-                        app.recw.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

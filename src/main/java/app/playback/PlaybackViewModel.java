@@ -8,7 +8,7 @@ import androidx.lifecycle.u0_2;
 import app.calls.CallRepository;
 import app.recording.HealthChecker;
 import app.recording2.Notifier;
-import app.settings.SettingsStore;
+import app.preferences.SettingsStore;
 
 import ea.h1_2;
 import ea.p1_2;
@@ -59,7 +59,7 @@ public final class PlaybackViewModel extends u0_2 {
         // setFilter drive the list.
         this.query = q0_2.b("");
         this.filter = q0_2.b(RecordingFilter.ALL);
-        a0.b_2 queryLambda = new a0.b_2(27);
+        app.recordings.RecordingQueries queryLambda = new app.recordings.RecordingQueries(27);
         ha.m_2 queryFlow = new ha.m_2(queryLambda, query, null);
         ha.j_2 mappedQuery = new ha.j_2(2, queryFlow);
         TrimmedPairContinuation combiner = new TrimmedPairContinuation(3, null);
@@ -67,13 +67,13 @@ public final class PlaybackViewModel extends u0_2 {
                 q0_2.k(
                         q0_2.l(
                                 new i0_2(mappedQuery, filter, combiner, 0),
-                                new ha.b0_2(2, null, this)),
+                                new app.flow.TransformBlock(2, this)),
                         o0.g(this),
                         new y0_2(5000L),
                         null);
         this.enabled =
                 q0_2.k(
-                        settings.isEnabled, o0.g(this), t0_2.a, Boolean.TRUE);
+                        settings.recordingEnabled, o0.g(this), t0_2.a, Boolean.TRUE);
         this.player = new t4.m_2(context).a();
         // Initial state from mask 63, with all bits set: id null, not playing, position and
         // duration 0, speed 1.0, missing false.
@@ -117,5 +117,66 @@ public final class PlaybackViewModel extends u0_2 {
         do {
             current = filter.getValue();
         } while (!filter.i(current, value));
+    }
+
+    /** The drawer's recording switch. */
+    public final kotlinx.coroutines.Job setRecordingEnabled(boolean on) {
+        return app.recording.Coroutines.launch(o0.g(this), () -> settings.setRecordingEnabled(on));
+    }
+
+    public final void toggleStar(recordings.RecordingEntity recording) {
+        repository.setStarred(recording.id, !recording.isStarred);
+    }
+
+    /** Removes the row and its file; stops it first if it is the one playing. */
+    public final void delete(recordings.RecordingEntity recording) {
+        Long playing = ((PlaybackState) playbackState.getValue()).id;
+        if (playing != null && playing == recording.id) {
+            reset();
+        }
+        repository.delete(recording);
+    }
+
+    /** Play or pause the loaded recording (PlaybackAction kind 0 loads one). */
+    public final void togglePlay() {
+        PlaybackState state = (PlaybackState) playbackState.getValue();
+        if (state.id == null || state.missing) {
+            return;
+        }
+        if (player.isPlaying()) {
+            player.pause();
+        } else {
+            player.C();
+        }
+    }
+
+    /** Moves the loaded recording to positionMs (within 0 and its duration). */
+    public final void seekTo(long positionMs) {
+        PlaybackState state = (PlaybackState) playbackState.getValue();
+        if (state.id == null || state.missing) {
+            return;
+        }
+        long clamped = Math.max(0L, state.durationMs > 0 ? Math.min(positionMs, state.durationMs) : positionMs);
+        player.seekTo(clamped);
+        Object current;
+        do {
+            current = playbackState.getValue();
+        } while (!playbackState.compareAndSet(current, PlaybackState.copy((PlaybackState) current, false, player.getCurrentPosition(), 0L, 0.0f, 0x1a)));
+    }
+
+    /** -10 s / +10 s from where it plays. */
+    public final void skip(long deltaMs) {
+        seekTo(player.getCurrentPosition() + deltaMs);
+    }
+
+    /** 1x, 1.5x, 2x, then 1x again. */
+    public final void cycleSpeed() {
+        float speed = ((PlaybackState) playbackState.getValue()).speed;
+        float next = speed < 1.25f ? 1.5f : speed < 1.75f ? 2.0f : 1.0f;
+        player.i(next);
+        Object current;
+        do {
+            current = playbackState.getValue();
+        } while (!playbackState.compareAndSet(current, PlaybackState.copy((PlaybackState) current, false, 0L, 0L, next, 0x0e)));
     }
 }

@@ -62,7 +62,7 @@ public final class PlayerContentLambda implements Function2 {
                 // These casts follow the first constructor's order. onPlay holds the
                 // PlaybackState, and the four Function0 fields hold the stop, seek, toggle and
                 // retry callbacks.
-                RecordingScreens.RecordingPlayer((RecordingEntity) playerState, (PlaybackState) onPlay, (Function0) onStop, (Function0) onSeek, (Function0) onToggle, (Function0) onRetry, onSelect, onDismiss, (Function0) onDataShape, (v0.p_2) arg1, v0.q_2.D(1));
+                RecordingScreens.RecordingPlayer((RecordingEntity) playerState, (PlaybackState) onPlay, (t9.a) onStop, (t9.a) onSeek, (t9.a) onToggle, (t9.a) onRetry, (t9.c_2) onSelect, (t9.c_2) onDismiss, (t9.a) onDataShape, (v0.p_2) arg1, v0.q_2.D(1));
                 break;
             default:
                 // In kind 1 the same fields hold a String, j1 values and Function1 callbacks. They

@@ -105,7 +105,7 @@ public final class PlayerVisibilityContent implements Function3 {
         } else {
             if (playerState != null) {
                 composer.W(2007861008);
-                CallItemKt.renderPlayerControls(playerState.isPlaying, playerState.positionMs, playerState.durationMs, playerState.speed, keyPrefix, page, title, contentColor, false, composer, 0, 256);
+                CallItemKt.renderPlayerControls(playerState.isPlaying, playerState.positionMs, playerState.durationMs, playerState.speed, (t9.Function0) keyPrefix, (t9.c_2) page, (t9.c_2) title, (t9.Function0) contentColor, false, (v0.Composer) composer, 0, 256);
             } else {
                 // The null case still opens a group with its own key, so every branch reaches the
                 // single p(false) with one group open.

@@ -11,7 +11,7 @@ import app.callbacks.d2_2;
 import app.callbacks.e0_2;
 
 import app.calls.ui.DirectionStyle;
-import direction.DirectionStyles;
+import app.calls.ui.CallItemKt;
 
 import g2.o0;
 
@@ -96,7 +96,7 @@ public abstract class RecordingScreens {
          p2_2.b(null, null, ((g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
                d1.q_2.c(-23881047, new h_2(filter, onSpeedUp, isPlaying, onSelectFilter), composer), composer, 1572864);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
@@ -129,12 +129,12 @@ public abstract class RecordingScreens {
          int shifted = flags >> 3;
          p2_2.d(labelContent, selected, onClick, chipModifier, iconContent, null, null, composer, shifted & 0x70 | 0x6c06 | shifted & 0x380);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new m_2(modifier, label, selected, onClick, changed, defaults);
+         restartScope.d = new SettingsItemContent((v1.ImageVector) modifier, label, selected, (t9.Function0) onClick, changed, defaults);
       }
 
    }
@@ -166,7 +166,7 @@ public abstract class RecordingScreens {
                0, 130042);
          composer.p(true);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
@@ -188,7 +188,7 @@ public abstract class RecordingScreens {
          // When bit 0 of `changed` is set and y() is false, the passed viewmodel is kept.
          // Otherwise one is looked up from the LocalViewModelStoreOwner.
          if ((changed & 1) != 0 && !composer.y()) {
-            app.recw.R();
+            composer.R();
             vm = viewmodel;
          } else {
             a1_2 owner = k4.a.a(composer);
@@ -202,12 +202,12 @@ public abstract class RecordingScreens {
          }
 
          composer.q();
-         u0_2 recordingsState = g9.b0_2.o(vm.recordings, composer);
-         u0_2 playbackState = g9.b0_2.o(vm.playback, composer);
-         u0_2 filterState = g9.b0_2.o(vm.filter, composer);
-         u0_2 queryState = g9.b0_2.o(vm.query, composer);
-         u0_2 summaryState = g9.b0_2.o(vm.summary, composer);
-         u0_2 messageState = g9.b0_2.o(vm.message, composer);
+         u0_2 recordingsState = g9.b0_2.o(vm.items, composer);
+         u0_2 playbackState = g9.b0_2.o(vm.playbackStateFlow, composer);
+         u0_2 filterState = g9.b0_2.o(vm.query, composer);
+         u0_2 queryState = g9.b0_2.o(vm.filter, composer);
+         u0_2 summaryState = g9.b0_2.o(vm.enabled, composer);
+         u0_2 messageState = g9.b0_2.o(vm.health, composer);
          boolean viewModelChanged = composer.h(vm);
          Object effect = composer.L();
          v0.e_2 empty = v0.l_2.a;
@@ -238,13 +238,13 @@ public abstract class RecordingScreens {
          }
 
          ea.w_2 coroutineScope = (ea.w_2) rememberedScope;
-         p2_2.c(d1.q_2.c(1327911157, new n_2(vm, coroutineScope, drawerState, onOpenSettings, onOpenHealth, onOpenAbout, summaryState, queryState),
+         p2_2.c(d1.q_2.c(1327911157, new SettingsScreenContent(vm, coroutineScope, (s0.DrawerState) drawerState, (t9.Function0) onOpenSettings, (t9.Function0) onOpenHealth, (t9.Function0) onOpenAbout, (v0.MutableState) summaryState, (v0.MutableState) queryState),
                composer), null, drawerState, false, 0L,
-               d1.q_2.c(2049959632, new o_2(vm, savedState, filterState, queryState, coroutineScope, drawerState, messageState, summaryState,
-               recordingsState, playbackState), composer), composer,
+               d1.q_2.c(2049959632, new ScaffoldContent(vm, (v0.MutableState) savedState, (v0.MutableState) filterState, (v0.MutableState) queryState, coroutineScope, (s0.DrawerState) drawerState, (v0.MutableState) messageState, (v0.MutableState) summaryState,
+               (v0.MutableState) recordingsState, (v0.MutableState) playbackState), composer), composer,
                196614);
       } else {
-         app.recw.R();
+         composer.R();
          vm = viewmodel;
       }
 
@@ -292,7 +292,7 @@ public abstract class RecordingScreens {
          } else {
             composer.W(-1135657735);
             composer.p(false);
-            DirectionStyle directionStyle = DirectionStyles.forDirection(recording.direction, composer);
+            DirectionStyle directionStyle = CallItemKt.directionStyle(recording.direction, (v0.Composer) composer);
             // The icon and spacer appear only when the direction has a style.
             if (directionStyle != null) {
                composer.W(-1127577833);
@@ -316,12 +316,12 @@ public abstract class RecordingScreens {
 
          composer.p(true);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new y_2(recording, changed);
+         restartScope.d = new StarButtonLambda(recording, 0);
       }
 
    }
@@ -372,7 +372,7 @@ public abstract class RecordingScreens {
 
          l4_2.a(d1_2.a, cardShapeValue, containerColor, 0L, 0.0F, border,
                d1.q_2.c(-517912803,
-               new x_2(recording, isCurrent, onClick, onToggleStar, playback, onTogglePlay, onSeek, onSkip, onCycleSpeed, context, showDeleteDialog),
+               new CallHistoryItem(recording, isCurrent, onClick, onToggleStar, playback, onTogglePlay, onSeek, onSkip, onCycleSpeed, context, showDeleteDialog),
                composer), composer, 12582918, 56);
          if ((Boolean) showDeleteDialog.getValue()) {
             composer.W(-1702097296);
@@ -385,7 +385,7 @@ public abstract class RecordingScreens {
             }
 
             b3_2.a((t9.a) dismiss, d1.q_2.c(749323173, new a8.k_2(9, onDelete, showDeleteDialog), composer), null,
-                  d1.q_2.c(872604839, new a0_2(showDeleteDialog, 0), composer), captionStyle, titleStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                  d1.q_2.c(872604839, new PanelLambda(showDeleteDialog, 0), composer), captionStyle, titleStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 16276);
          } else {
             composer.W(-1708435990);
@@ -393,12 +393,12 @@ public abstract class RecordingScreens {
 
          composer.p(false);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new b0_2(recording, playback, onClick, onToggleStar, onDelete, onTogglePlay, onSeek, onSkip, onCycleSpeed, changed);
+         restartScope.d = new PlayerContentLambda(recording, playback, onClick, onToggleStar, onDelete, onTogglePlay, onSeek, onSkip, onCycleSpeed, changed);
       }
 
    }
@@ -447,7 +447,7 @@ public abstract class RecordingScreens {
 
          q8.f_2.a(24960, 491, null, null, null, null, (t9.c_2) content, spacing, contentPadding, composer, null, false);
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();
@@ -494,7 +494,7 @@ public abstract class RecordingScreens {
             composer.p(false);
          }
       } else {
-         app.recw.R();
+         composer.R();
       }
 
       o1_2 restartScope = composer.r();

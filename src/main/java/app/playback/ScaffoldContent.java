@@ -55,7 +55,7 @@ public final class ScaffoldContent implements Function2 {
             final State storageState = this.storageState;
             final State usedBytesState = this.usedBytesState;
             // New SettingsContent and ScaffoldBody instances are made on every run of this body.
-            s0.i3_2.a(null, d1.q_2.c(801732748, new SettingsContent(viewModel, this.isRecording, storageState, usedBytesState, this.scope, this.sheetState), composer), null, null, null, 0, background, 0L, null, d1.q_2.c(1967092129, new ScaffoldBody(this.tabState, this.backupState, viewModel, this.storageStats, storageState, usedBytesState, this.flags), composer), composer, 0x30000030, 445);
+            s0.i3_2.a(null, d1.q_2.c(801732748, new SettingsContent(viewModel, (v0.u0_2) this.isRecording, (v0.p2_2) storageState, (v0.p2_2) usedBytesState, (ea.w_2) this.scope, this.sheetState), composer), null, null, null, 0, background, 0L, null, d1.q_2.c(1967092129, new ScaffoldBody(this.tabState, this.backupState, viewModel, this.storageStats, storageState, usedBytesState, this.flags), composer), composer, 0x30000030, 445);
         } else {
             composer.skipToGroupEnd();
         }

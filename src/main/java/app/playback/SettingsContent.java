@@ -2,7 +2,7 @@ package app.playback;
 
 import app.bindings.SetterReference;
 import app.callbacks.StateCallback;
-import app.main.MainScreenContent;
+import ui.MainScreenContent;
 import app.recw.R;
 import app.settings2.SettingsUiKt;
 import app.settings2.SettingsViewModel;
@@ -10,10 +10,10 @@ import app.settings2.SettingsViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import t9.Function0;
+import t9.Function1;
+import t9.Function2;
+import t9.Function3;
 
 import q1.j0_2;
 
@@ -104,7 +104,7 @@ public final class SettingsContent implements Function2 {
                                 d1.q_2.c(731012690, new MainScreenContent(visibleState, playbackViewModel, scope, hostState), composer),
                                 d1.q_2.c(-2067327237, new TopAppBarContent(visibleState, playbackViewModel, secondState), composer), 0.0F, null, colors, composer, 3462, 178);
                     } else {
-                        app.recw.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }
@@ -318,7 +318,7 @@ public final class SettingsContent implements Function2 {
                         }
                         SettingsUiKt.SwitchSettingWithSummary(boostIcon, boostTitle, boostSummary, boostChecked, (Function1) onBoostChange, composer, 0);
                     } else {
-                        app.recw.R();
+                        composer.R();
                     }
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ public final class StarButtonLambda implements t9.e_2 {
         case 0:
             v0.p_2 composable = (v0.p_2) p1;
             int i = v0.q_2.D(1);
-            RecordingScreens.NoteHeader(call, composable, i);
+            RecordingScreens.RecordingRow(call, composable, i);
             return f9.o_2.a;
         default:
             v0.p_2 composable2 = (v0.p_2) p1;
@@ -60,7 +60,7 @@ public final class StarButtonLambda implements t9.e_2 {
                 o1_2.b(image, string, null, color2, composable2, 0, 4);
             }
             else {
-                app.recw.R();
+                composable2.R();
             }
             return f9.o_2.a;
         }

@@ -123,7 +123,7 @@ public final class InfoRowContent implements t9.e_2 {
                     composer.p(true);
                     composer.p(true);
                 } else {
-                    app.recw.R();
+                    composer.R();
                 }
                 return f9.o_2.a;
             }
@@ -136,7 +136,7 @@ public final class InfoRowContent implements t9.e_2 {
             default: {
                 p_2 composer = (p_2) composerArg;
                 int updatedChanged = q_2.D(1);
-                SettingsUiKt.InfoCard(this.icon, this.title, this.subtitle, composer, updatedChanged);
+                SettingsUiKt.InfoSettingItem(this.icon, this.title, this.subtitle, composer, updatedChanged);
                 break;
             }
         }

@@ -32,7 +32,7 @@ public final class LabeledItemContent implements t9.e_2 {
         v0.p_2 composer = (v0.p_2) composerArg;
         // Bit 0 is forced on before q_2.D; defaultFlags pass through unchanged.
         int updatedChanged = q_2.D(this.changedFlags | 1);
-        SettingsUiKt.LabeledItem(this.icon, this.modifier, this.title, this.subtitle, this.content, composer, updatedChanged, this.defaultFlags);
+        SettingsUiKt.SettingItemLayout(this.icon, this.modifier, this.title, this.subtitle, this.content, composer, updatedChanged, this.defaultFlags);
         return f9.o_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class RetentionActions implements t9.e_2 {
                     }
                     b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionLabelLambda, composer, 805306368);
                 } else {
-                    app.recw.R();
+                    composer.R();
                 }
                 return f9.o_2.a;
             }
@@ -61,7 +61,7 @@ public final class RetentionActions implements t9.e_2 {
                     }
                     b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionHintLambda, composer, 805306368);
                 } else {
-                    app.recw.R();
+                    composer.R();
                 }
                 return f9.o_2.a;
             }

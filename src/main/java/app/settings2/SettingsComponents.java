@@ -27,6 +27,8 @@ import v0.p_2;
  * this package use.
  */
 public abstract class SettingsComponents {
+    /** Hilt's lazy class key for SettingsViewModel, read by a9.c_2. */
+    public static int classKeyMarker;
     public static final int zeroCode;
     public static final int zeroIndex = 0;
     public static final d1.k_2 backIconLambda;
@@ -55,7 +57,7 @@ public abstract class SettingsComponents {
             long containerColor = ((g0_2) composer.j(i0_2.a)).J;
             l4_2.a(d1_2.a, shape, containerColor, 0L, 0.0F, null, q_2.c(-1885142899, new InfoRowContent(icon, title, subtitle), composer), composer, 12582918, 120);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {
@@ -81,7 +83,7 @@ public abstract class SettingsComponents {
             i3_2.a(null, q_2.c(-1155285519, new PreviewContent(5, onBack), composer), null, null, null, 0, background, 0L, null,
                     q_2.c(-1235345092, new UiLambda(6, onOpenDebug, counterState), composer), composer, 805306416, 445);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 scope = composer.r();
         if (scope != null) {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import app.main.MainScreenContent;
+import ui.MainScreenContent;
 
 import app.recw.R;
 
@@ -119,7 +119,7 @@ public final class SettingsContent implements t9.f_2 {
             // Closes the column opened above; it has to come after the last section.
             composer.p(true);
         } else {
-            app.recw.R();
+            composer.R();
         }
         return f9.o_2.a;
     }

@@ -55,7 +55,7 @@ public final class SettingsPreview implements t9.e_2 {
                     content.i(composer, 0);
                     composer.p(true);
                 } else {
-                    app.recw.R();
+                    composer.R();
                 }
                 return unit;
             }

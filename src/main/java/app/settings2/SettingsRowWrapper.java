@@ -29,7 +29,7 @@ public final class SettingsRowWrapper implements t9.e_2 {
         p_2 composer = (p_2) composerArg;
         // Bit 0 is forced on before q_2.D, as in LabeledItemContent.
         int updatedChanged = q_2.D(this.changedFlags | 1);
-        SettingsUiKt.SwitchRow(this.icon, this.title, this.subtitle, this.enabled, this.onChange, composer, updatedChanged);
+        SettingsUiKt.SwitchSettingWithSummary(this.icon, this.title, this.subtitle, this.enabled, this.onChange, composer, updatedChanged);
         return f9.o_2.a;
     }
 }

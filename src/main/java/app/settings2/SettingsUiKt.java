@@ -13,7 +13,7 @@ import app.health.GroupRestart;
 import app.playback.LabelContent;
 import app.playback.SettingsContent;
 import app.playback.SwitchItemContent;
-import app.playback.ToggleContent;
+import app.playback.TabLabelContent;
 
 import app.recording2.AudioSource;
 
@@ -80,13 +80,13 @@ public abstract class SettingsUiKt {
                     q_2.c(-1257604662, new d1.f_2(options, selected, onItemClick, onSelect, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1769526, 16284);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
             // The restart lambda gets the caller's changed value, not dirty, so every comparison
             // is redone on restart.
-            r.d = new SettingsContent(label, options, selected, onSelect, onItemClick, onDismiss, changed);
+            r.d = new SettingsContent(label, options, selected, (t9.Function3) onSelect, (t9.Function1) onItemClick, (t9.Function0) onDismiss, changed);
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class SettingsUiKt {
             int shifted = dirty << 3;
             SettingItemLayout(icon, clickable, title, summary, null, composer, dirty & 14 | shifted & 896 | shifted & 7168, 16);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -123,7 +123,7 @@ public abstract class SettingsUiKt {
         if (composer.O(changed & 1, changed != 0)) {
             b3_2.e(u.b_2.p(j1.m_2.a, 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((g0_2) composer.j(i0_2.a)).B, composer, 6, 2);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -141,7 +141,7 @@ public abstract class SettingsUiKt {
             // only when changed & 48 is 0. The plain modifier passed here never changes.
             SettingItemLayout(icon, j1.m_2.a, title, summary, null, composer, dirty & 14 | 48 | shifted & 896 | shifted & 7168, 16);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -157,10 +157,10 @@ public abstract class SettingsUiKt {
             // 27648 = 3072|24576 fills the summary and action slots, so SettingItemLayout compares
             // neither the null summary nor the toggle content. Title bits move into slot three
             // with dirty << 3 & 896.
-            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, enabled, role, onChange, 10), title, null, q_2.c(403059714, new ToggleContent(2, enabled), composer), composer,
+            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, enabled, role, onChange, 10), title, null, q_2.c(403059714, new TabLabelContent(2, enabled), composer), composer,
                     dirty & 14 | 27648 | dirty << 3 & 896, 0);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -198,7 +198,7 @@ public abstract class SettingsUiKt {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The default is resolved only when the body runs. The restart lambda receives
             // changed1, so the default is applied again on restart.
-            trailing = actionDefault != 0 ? SettingsComposables.emptyAction : trailing;
+            trailing = actionDefault != 0 ? SettingsComponents.footerLambda : trailing;
             j1.p_2 rowModifier = d1_2.c(modifier.c(d1_2.a), 56, Float.NaN);
             float padding = 16;
             j1.p_2 paddedModifier = u.b_2.n(rowModifier, padding, 8);
@@ -270,7 +270,7 @@ public abstract class SettingsUiKt {
             trailing.i(composer, (dirty >> 12) & 14);
             composer.p(true);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -294,7 +294,7 @@ public abstract class SettingsUiKt {
             l4_2.a(null, b0.e_2.a(padding), ((g0_2) composer.j(colorScheme)).J, 0L, 0.0f, null, q_2.c(-1068573318, new SettingsPreview(content), composer), composer,
                     12582912, 121);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
@@ -314,7 +314,7 @@ public abstract class SettingsUiKt {
             // The vm argument is used only in this branch. Otherwise the view model is looked up
             // through the store owner.
             if ((changed & 1) != 0 && !composer.y()) {
-                app.recw.R();
+                composer.R();
                 settingsViewModel = vm;
             } else {
                 // The screen cannot run without a LocalViewModelStoreOwner and throws
@@ -377,7 +377,7 @@ public abstract class SettingsUiKt {
             c.h_2 launcher = w7.f_2.N(contract, (t9.c_2) resultSlot, composer, 0);
             long background = ((g0_2) composer.j(i0_2.a)).n;
             d1.k_2 topBar = q_2.c(454140034, new ActionContent(9, onBack), composer);
-            SettingsScreenContent content = new SettingsScreenContent(settingsViewModel, recordingEnabledState, backupEnabledState, displayModeState, showSourceDialog,
+            app.settings2.SettingsContent content = new app.settings2.SettingsContent(settingsViewModel, recordingEnabledState, backupEnabledState, displayModeState, showSourceDialog,
                     updateEnabledState, recordingTotalState, context, launcher, recordingLimitState, showKeepDialog, recordingCountState, recordingSizeState,
                     pendingCountState, cancelVisibleState, displayThemeState);
             p2_2 selectedSourceState = displayModeState;
@@ -455,12 +455,12 @@ public abstract class SettingsUiKt {
                     cancelSlot = cancelRetention;
                 }
                 b3_2.a((t9.a) (u9.h_2) cancelSlot, q_2.c(1329538942, new RetentionActions(settingsViewModel, 0), composer), null,
-                        q_2.c(-1207801216, new RetentionActions(settingsViewModel, 1), composer), SettingsComposables.retentionDialogTitle,
+                        q_2.c(-1207801216, new RetentionActions(settingsViewModel, 1), composer), SettingsComponents.headerLambda,
                         q_2.c(-718844157, new c0.w_2(17, pendingRetention), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.p(false);
             }
         } else {
-            app.recw.R();
+            composer.R();
             settingsViewModel = vm;
         }
         o1_2 r = composer.r();
@@ -477,15 +477,15 @@ public abstract class SettingsUiKt {
                 | (composer.h(onChange) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             j1.p_2 toggleable = a0.d_2.d(enabled, new q2.i_2(2), onChange);
-            d1.k_2 trailing = q_2.c(1539508909, new ToggleContent(1, enabled), composer);
+            d1.k_2 trailing = q_2.c(1539508909, new TabLabelContent(1, enabled), composer);
             int shifted = dirty << 3;
             SettingItemLayout(icon, toggleable, title, summary, trailing, composer, dirty & 14 | 24576 | shifted & 896 | shifted & 7168, 0);
         } else {
-            app.recw.R();
+            composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
-            r.d = new CleanupState(icon, title, summary, enabled, onChange, changed);
+            r.d = new SettingsRowWrapper(icon, title, summary, enabled, onChange, changed);
         }
     }
 

@@ -87,10 +87,10 @@ public abstract class CallItemKt {
      * Draws a round badge of side size: a warning icon when the recording failed, otherwise up to
      * two initials from its name. Bit 2 of defaults means size was omitted and becomes 40.
      */
-    public static final void renderRecord(RecordingEntity rec, float size, Composer composer, int changed, int defaults) {
+    public static final void renderRecord(RecordingEntity rec, float size, v0.p_2 composer, int changed, int defaults) {
         Intrinsics.f(rec, "rec");
         String direction = rec.direction;
-        boolean failed = rec.failed;
+        boolean failed = rec.isSilent;
         composer.X(-1704478873);
         // Each parameter gets two bits in dirty: rec uses 4 when changed and 2 when not; size uses
         // 32 or 16, and 48 when it was defaulted.
@@ -192,7 +192,7 @@ public abstract class CallItemKt {
                 composer.p(false);
             } else {
                 composer.W(1459103334);
-                String name = rec.name;
+                String name = rec.contactName;
                 Intrinsics.f(name, "name");
                 Iterable words = ca.g_2.e0(name, new char[]{' '});
                 ArrayList letterWords = new ArrayList();
@@ -227,7 +227,7 @@ public abstract class CallItemKt {
                 } else {
                     initials = CollectionsKt.v0(letterWords);
                 }
-                String text = CollectionsKt.k0(initials, "", null, null, new a0.b_2(26), 30);
+                String text = CollectionsKt.k0(initials, "", null, null, new app.recordings.RecordingQueries(26), 30);
                 x2.k_2 fontWeight = x2.k_2.j;
                 // Font size scales with the badge: 0.36 × 40 gives 14.4.
                 TextKt.b(text, null, foreground, w7.f_2.J(0.36F * size, 4294967296L), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -236,7 +236,7 @@ public abstract class CallItemKt {
             }
             composer.p(true);
         } else {
-            app.recw.R();
+            composer.R();
         }
         // Registers a restart so recomposition calls this function again with the same arguments.
         v0.o1_2 scope = composer.r();
@@ -250,7 +250,7 @@ public abstract class CallItemKt {
      * false.
      */
     public static final void renderPlayerControls(boolean isPlaying, long positionMs, long durationMs, float speed, Function0 onTogglePlay, t9.c_2 onSeek, t9.c_2 onSkip,
-            Function0 onCycleSpeed, boolean compact, Composer composer, int changed, int defaults) {
+            Function0 onCycleSpeed, boolean compact, v0.p_2 composer, int changed, int defaults) {
         Intrinsics.f(onTogglePlay, "onTogglePlay");
         Intrinsics.f(onSeek, "onSeek");
         Intrinsics.f(onSkip, "onSkip");
@@ -277,14 +277,14 @@ public abstract class CallItemKt {
             }
             // The controls are always laid out left-to-right.
             v0.q_2.a(e1_2.n.a(LayoutDirection.Ltr),
-                    d1.q_2.c(652732741, new PlayerControlsContent(durationMs, positionMs, onSeek, onCycleSpeed, onSkip, onTogglePlay, compact, speed, isPlaying), composer),
+                    d1.q_2.c(652732741, new PlaybackSheet(durationMs, positionMs, (functions.Function1) onSeek, (functions.Function0) onCycleSpeed, (functions.Function1) onSkip, (functions.Function0) onTogglePlay, compact, speed, isPlaying), composer),
                     composer, 56);
         } else {
-            app.recw.R();
+            composer.R();
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerControlsLambda(isPlaying, positionMs, durationMs, speed, onTogglePlay, onSeek, onSkip, onCycleSpeed, compact, changed, defaults);
+            scope.d = new PlaybackSheetHost(isPlaying, positionMs, durationMs, speed, (functions.Function0) onTogglePlay, (functions.Function1) onSeek, (functions.Function1) onSkip, (functions.Function0) onCycleSpeed, compact, changed, defaults);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class CallItemKt {
      * Returns the localized today or yesterday label, otherwise the day and month name, adding the
      * year only when it differs from the current one.
      */
-    public static final String formatDay(LocalDate date, Composer composer) {
+    public static final String formatDay(LocalDate date, v0.p_2 composer) {
         Intrinsics.f(date, "date");
         LocalDate today = LocalDate.now();
         // Today is taken from the system clock in the default time zone.
@@ -330,7 +330,7 @@ public abstract class CallItemKt {
      * Returns icon, label and color for INCOMING or OUTGOING, and null for any other direction.
      * Both directions share the same theme color.
      */
-    public static final DirectionStyle directionStyle(String direction, Composer composer) {
+    public static final DirectionStyle directionStyle(String direction, v0.p_2 composer) {
         Intrinsics.f(direction, "direction");
         if (direction.equals("INCOMING")) {
             composer.W(865031679);
@@ -454,7 +454,7 @@ public abstract class CallItemKt {
         String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
         Intent intent = new Intent("android.intent.action.SEND").setType("audio/mp4")
-                .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", rec.name)
+                .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", rec.contactName)
                 .addFlags(1);
         Intrinsics.e(intent, "addFlags(...)");
         // The new-task flag lets this start from a non-activity context.

@@ -1,0 +1,18 @@
+package app.callbacks;
+
+/** Dismiss callback: sets a Boolean state (a dialog's or overlay's visibility) to false. */
+public final class e0_2 implements functions.Function0 {
+    public final Object state;
+    public final int kind;
+
+    public e0_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((v0.u0_2) state).setValue(Boolean.FALSE);
+        return f9.o_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.callbacks;
+
+/** InitTask case 0's block (target, receiver, continuation); the stand-in runs nothing. */
+public final class g1_2 implements functions.Function2 {
+    public final Object target;
+    public final k1_2 receiver;
+
+    public g1_2(Object target, k1_2 receiver, kotlin.coroutines.Continuation continuation) {
+        this.target = target;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return f9.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.insets;
+
+import kotlin.coroutines.Continuation;
+
+import app.playback.PlaybackState;
+import app.playback.PlaybackViewModel;
+
+/**
+ * Position polling of the home card's player (kind 17, started by PlaybackAction when playback
+ * starts, cancelled with the view model's job): every 250 ms while the job lives it copies the
+ * player's position into the playback state (playing, duration and speed kept).
+ */
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+    public static final long PERIOD_MS = 250L;
+    public final int kind;
+    public final PlaybackViewModel viewModel;
+
+    public SuspendTask(int kind, Continuation continuation, PlaybackViewModel viewModel) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new SuspendTask(kind, completion, viewModel);
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((SuspendTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        while (true) {
+            long position = viewModel.player.getCurrentPosition();
+            Object current;
+            do {
+                current = viewModel.playbackState.getValue();
+            } while (!viewModel.playbackState.compareAndSet(current, PlaybackState.copy((PlaybackState) current, false, position, 0L, 0.0f, 0x1A)));
+            Object suspended = kotlinx.coroutines.DelayKt.delay(PERIOD_MS, this);
+            if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return suspended;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/* Stand-in for kotlinx.coroutines.flow.StateFlowImpl (readable name): a MutableStateFlow that
+   hands every call on to a real kotlinx MutableStateFlow, so it passes to real flow APIs. */
+package app.flow;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class StateFlowImpl implements MutableStateFlow<Object> {
+    public final MutableStateFlow<Object> flow;
+
+    public StateFlowImpl(Object initialValue) {
+        this.flow = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() { return flow.getValue(); }
+
+    @Override
+    public void setValue(Object value) { flow.setValue(value); }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) { return flow.compareAndSet(expect, update); }
+
+    /** Sets newValue when expected is null, otherwise compare-and-set. */
+    public boolean updateState(Object expected, Object newValue) {
+        if (expected == null) {
+            flow.setValue(newValue);
+            return true;
+        }
+        return flow.compareAndSet(expected, newValue);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) { return flow.emit(value, continuation); }
+
+    @Override
+    public boolean tryEmit(Object value) { return flow.tryEmit(value); }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() { return flow.getSubscriptionCount(); }
+
+    @Override
+    public void resetReplayCache() { flow.resetReplayCache(); }
+
+    @Override
+    public List<Object> getReplayCache() { return flow.getReplayCache(); }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) { return flow.collect(collector, continuation); }
+}

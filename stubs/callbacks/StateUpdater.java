@@ -1,0 +1,18 @@
+/* Stand-in for an R8 group of state-writing callbacks; kind 3 (the seek slider's onValueChange) writes its argument into the state. */
+package callbacks;
+
+public final class StateUpdater implements functions.Function1 {
+    private final runtime.MutableValue state;
+    private final int kind;
+
+    public StateUpdater(runtime.MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a holder whose state (a MutableState) an action writes. */
+package holders;
+
+public class MutableHolder {
+    public final runtime.MutableValue state = runtime.Updates.stateOf(null);
+
+    public MutableHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in (made-up name) for Compose foundation's MutatePriority. */
+package interaction;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's FillElement under a readable name. Layout only: it changes no node state. */
+package layout;
+
+public final class FillModifier implements ui.UiModifier {
+    public final String direction;
+
+    FillModifier(String direction) {
+        this.direction = direction;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for OnDestinationChangedListener. */
+package navhost;
+
+public interface RouteListener {
+    void onRoute(navigation.Destination destination);
+}

@@ -1,0 +1,6 @@
+/* Stand-in (made-up name) for a session listener: onEvent(event). */
+package session;
+
+public interface SessionListener {
+    void onEvent(SessionEvent event);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a holder of a MutableState that is written (with Unit) to signal a change. */
+package state;
+
+public class StateHolder {
+    public final runtime.MutableValue state = runtime.Updates.stateOf(null);
+
+    public StateHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under the optimised name t9.e_2 (method i(x, y)). */
+package t9;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) { return i(p1, p2); }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Tracker entry: recordHolder holds its TrackerRecord (or null). */
+package tracking;
+
+public final class TrackerEntry {
+    public final runtime.MutableValue recordHolder = runtime.Updates.stateOf(null);
+
+    public TrackerEntry() {
+    }
+}
