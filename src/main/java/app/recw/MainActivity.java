@@ -147,10 +147,13 @@ public class MainActivity extends b.o_2 {
         new EdgeToEdgeContinuation(isDark(), this, null).i(null, null);
     }
 
-    final t9.a go(String target) {
-        return () -> {
-            route.setValue(target);
-            return f9.o_2.a;
+    final t9.Function0 go(String target) {
+        return new t9.Function0() {
+            @Override
+            public Object a() {
+                route.setValue(target);
+                return f9.o_2.a;
+            }
         };
     }
 

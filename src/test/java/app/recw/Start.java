@@ -2,6 +2,7 @@ package app.recw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -92,6 +93,7 @@ public final class Start {
             if (data != null) {
                 copy(new File(data, "databases"), app.getDatabasePath("x").getParentFile());
                 copy(new File(data, "files"), app.getFilesDir());
+                movePaths(app.getDatabasePath("recw.db"), new File(data, "files"), app.getFilesDir());
             }
             Intent intent = new Intent(app, MainActivity.class);
             if (recordingId != null && !recordingId.isEmpty()) {
@@ -100,6 +102,18 @@ public final class Start {
             Host host = new Host(Robolectric.buildActivity(MainActivity.class, intent).setup(), data, out);
             host.settle();
             return host;
+        }
+
+        /** Points the copied recordings at the copied files, as restoring data onto a device does. */
+        private static void movePaths(File database, File from, File to) {
+            if (!database.exists()) {
+                return;
+            }
+            try (SQLiteDatabase db = SQLiteDatabase.openDatabase(database.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+                String prefix = from.getAbsolutePath();
+                db.execSQL("UPDATE recordings SET filePath = ? || substr(filePath, ?) WHERE substr(filePath, 1, ?) = ?",
+                        new Object[] {to.getAbsolutePath(), prefix.length() + 1, prefix.length(), prefix});
+            }
         }
 
         private static void copy(File from, File to) throws IOException {
