@@ -78,6 +78,7 @@ public final class Start {
         public final File data;
         private final PrintStream out;
         private String[] pendingPermissions;
+        private String[] answeredPermissions;
         private int pendingPermissionCode;
 
         private Host(ActivityController<MainActivity> controller, File data, PrintStream out) {
@@ -93,6 +94,7 @@ public final class Start {
             if (data != null) {
                 copy(new File(data, "databases"), app.getDatabasePath("x").getParentFile());
                 copy(new File(data, "files"), app.getFilesDir());
+                copy(new File(data, "shared_prefs"), new File(app.getDataDir(), "shared_prefs"));
                 movePaths(app.getDatabasePath("recw.db"), new File(data, "files"), app.getFilesDir());
             }
             Intent intent = new Intent(app, MainActivity.class);
@@ -190,8 +192,20 @@ public final class Start {
             for (int split = arg.length(); split > 0; split = arg.lastIndexOf(' ', split - 1)) {
                 String target = arg.substring(0, split).trim();
                 v0.Node field = find(target, false);
+                if (field != null && field.onValueChange == null) {
+                    field = fieldAround(screen(), field);
+                }
                 if (field != null && field.onValueChange != null) {
-                    field.onValueChange.b(split < arg.length() ? arg.substring(split + 1) : "");
+                    String value = split < arg.length() ? arg.substring(split + 1) : "";
+                    if ("Slider".equals(field.kind)) {
+                        // A drag to the fraction, then the release (onValueChangeFinished, held as onClick).
+                        field.onValueChange.b(Float.valueOf(value));
+                        if (field.onClick != null) {
+                            field.onClick.a();
+                        }
+                    } else {
+                        field.onValueChange.b(value);
+                    }
                     return true;
                 }
                 if (split <= 0) {
@@ -201,16 +215,41 @@ public final class Start {
             return false;
         }
 
+        /** The field a placeholder or label was composed in (its parent), if that is a field. */
+        private static v0.Node fieldAround(v0.Node node, v0.Node part) {
+            for (v0.Node child : node == null ? java.util.Collections.<v0.Node>emptyList() : node.children) {
+                v0.Node found = child == part ? node : fieldAround(child, part);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+
         /** The node whose text or description is the target: exact first, then contained. */
         public v0.Node find(String target, boolean clickable) {
             List<v0.Node[]> found = new ArrayList<>();
-            collect(screen(), null, target, clickable, found);
+            collect(modal(screen(), screen()), null, target, clickable, found);
             for (v0.Node[] hit : found) {
                 if (target.equals(hit[0].text) || target.equals(hit[0].description)) {
                     return hit[1];
                 }
             }
             return found.isEmpty() ? null : found.get(0)[1];
+        }
+
+        /** A shown dialog is modal: only the last one's nodes can be reached. */
+        private static v0.Node modal(v0.Node node, v0.Node top) {
+            if (node == null) {
+                return top;
+            }
+            if ("Dialog".equals(node.kind)) {
+                top = node;
+            }
+            for (v0.Node child : node.children) {
+                top = modal(child, top);
+            }
+            return top;
         }
 
         private static void collect(v0.Node node, v0.Node tappable, String target, boolean clickable, List<v0.Node[]> found) {
@@ -221,7 +260,7 @@ public final class Start {
                 tappable = node;
             }
             boolean named = (node.text != null && node.text.contains(target))
-                    || (node.description != null && node.description.contains(target));
+                    || (node.description != null && node.description.contains(target)) || target.equals(node.kind);
             if (named && (!clickable || tappable != null)) {
                 found.add(new v0.Node[] {node, clickable ? tappable : node});
             }
@@ -232,11 +271,18 @@ public final class Start {
 
         public void print() {
             out.println("---- screen");
-            print(screen(), "");
+            print(out, screen(), "");
             out.println("----");
         }
 
-        private void print(v0.Node node, String indent) {
+        /** The screen as print() shows it. */
+        public String text() {
+            java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream();
+            print(new PrintStream(buffer, true), screen(), "");
+            return buffer.toString();
+        }
+
+        private static void print(PrintStream out, v0.Node node, String indent) {
             if (node == null) {
                 return;
             }
@@ -260,14 +306,16 @@ public final class Start {
             }
             out.println(line);
             for (v0.Node child : node.children) {
-                print(child, indent + "  ");
+                print(out, child, indent + "  ");
             }
         }
 
         /** Prints what the app started, answers document requests with a file in the data folder. */
         private void answerRequests() {
             ShadowActivity shadow = shadowOf(activity);
+            java.util.Set<Intent> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
+                printed.add(request.intent);
                 out.println("started: " + describe(request.intent));
                 if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
                     File folder = data != null ? data : activity.getCacheDir();
@@ -279,10 +327,13 @@ public final class Start {
                 }
             }
             for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                out.println("started: " + describe(started));
+                if (!printed.contains(started)) {
+                    out.println("started: " + describe(started));
+                }
             }
             ShadowActivity.PermissionsRequest permissions = shadow.getLastRequestedPermission();
-            if (permissions != null && permissions.requestedPermissions != pendingPermissions) {
+            if (permissions != null && permissions.requestedPermissions != pendingPermissions
+                    && permissions.requestedPermissions != answeredPermissions) {
                 pendingPermissions = permissions.requestedPermissions;
                 pendingPermissionCode = permissions.requestCode;
                 out.println("requested permissions: " + String.join(", ", pendingPermissions) + " (grant or deny)");
@@ -300,7 +351,10 @@ public final class Start {
                 java.util.Arrays.fill(results, -1);
                 shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(pendingPermissions);
             }
+            // As the framework's dispatch does, so the activity takes the next request.
+            org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
             activity.onRequestPermissionsResult(pendingPermissionCode, pendingPermissions, results);
+            answeredPermissions = pendingPermissions;
             pendingPermissions = null;
             return true;
         }
