@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8 group of the app's composable lambdas (composer, changed):
  *  - (options, selected, onItemClick, labelOf, dirty): the option list of SettingDropdown, one
- *    "RadioButton" node per option (text = labelOf(option), checked = option equals selected,
- *    onClick = onItemClick(option));
+ *    "RadioButton" node per option holding labelOf(option)'s content (checked = option equals
+ *    selected, onClick = onItemClick(option));
  *  - kind 3: restart lambda of SettingsUiKt.ActionSettingItem;
  *  - kind 1: restart lambda of OnboardingScreensKt.stepItem.
  */
@@ -48,14 +48,14 @@ public final class f_2 implements t9.e_2 {
                 composer.openNode("Column", null);
                 for (Object option : options) {
                     composer.W(-1);
-                    String label = String.valueOf(labelOf.h(option, composer, 0));
-                    v0.Node row = composer.leafNode("RadioButton", null);
-                    row.text = label;
+                    v0.Node row = composer.openNode("RadioButton", null);
                     row.checked = Objects.equals(option, b);
                     row.onClick = () -> {
                         onItemClick.b(option);
                         return kotlin.Unit.INSTANCE;
                     };
+                    labelOf.h(option, composer, 0);
+                    composer.closeNode();
                     composer.p(false);
                 }
                 composer.closeNode();

@@ -2,6 +2,8 @@
    duration and speed. While playing the position advances with the main looper's clock
    (SystemClock.uptimeMillis) times the speed; at the duration it stops (STATE_ENDED). Listeners
    (m4.h0_2, added through m.a) hear isPlaying and playback-state changes, on the main thread.
+   A new media item buffers until the main looper next runs, then is ready, as a device's is
+   after its prepare: so isPlaying turns true after the call that played it returns.
    Optimised names: m.a = addListener, h = setMediaItem, i = setPlaybackSpeed, C = play,
    G = stop, D = release. The duration is read from the file (MediaMetadataRetriever, or a WAV
    header) and is C.TIME_UNSET when unknown; setDuration lets a caller that knows it set it. */
@@ -32,6 +34,7 @@ public final class a0_2 {
     private final CopyOnWriteArrayList<m4.h0_2> listeners = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable endCheck = this::checkEnded;
+    private final Runnable ready = this::becomeReady;
     private m4.MediaItem item;
     private boolean playWhenReady;
     private int state = STATE_IDLE;
@@ -54,16 +57,26 @@ public final class a0_2 {
         listeners.remove(listener);
     }
 
-    /** setMediaItem: replaces the item, back to position 0, idle until played. */
+    /** setMediaItem: replaces the item, back to position 0, paused; buffers, then is ready. */
     public void h(m4.MediaItem mediaItem) {
         boolean wasPlaying = isPlaying();
         handler.removeCallbacks(endCheck);
+        handler.removeCallbacks(ready);
         item = mediaItem;
         basePosition = 0;
         baseUptime = SystemClock.uptimeMillis();
         duration = readDuration(mediaItem.uri);
         playWhenReady = false;
-        setState(STATE_READY, wasPlaying);
+        setState(STATE_BUFFERING, wasPlaying);
+        handler.post(ready);
+    }
+
+    private void becomeReady() {
+        if (state == STATE_BUFFERING) {
+            baseUptime = SystemClock.uptimeMillis();
+            setState(STATE_READY, false);
+            scheduleEnd();
+        }
     }
 
     /** setPlaybackSpeed */
@@ -93,7 +106,7 @@ public final class a0_2 {
         basePosition = getCurrentPosition();
         baseUptime = SystemClock.uptimeMillis();
         playWhenReady = true;
-        setState(STATE_READY, wasPlaying);
+        setState(state == STATE_BUFFERING ? STATE_BUFFERING : STATE_READY, wasPlaying);
         scheduleEnd();
     }
 
@@ -113,6 +126,7 @@ public final class a0_2 {
         baseUptime = SystemClock.uptimeMillis();
         playWhenReady = false;
         handler.removeCallbacks(endCheck);
+        handler.removeCallbacks(ready);
         setState(STATE_IDLE, wasPlaying);
     }
 

@@ -6,8 +6,8 @@ import app.settings2.SettingsUiKt;
 /**
  * Static content lambdas. As option content of SettingsUiKt.SettingDropdown (three arguments:
  * option, composer, changed) kind 27 shows a keep-last option (retentionLabel) and kind 28 an
- * audio-source option (audioSourceLabel). As plain content kind 10 is the delete dialog's Cancel
- * label; kind 9 is unused and draws nothing.
+ * audio-source option (audioSourceLabel). As plain content kind 9 is the delete dialog's Delete
+ * (confirm) label and kind 10 its Cancel label.
  */
 public final class d_2 implements functions.Function2, t9.Function3 {
     public final int kind;
@@ -19,8 +19,8 @@ public final class d_2 implements functions.Function2, t9.Function3 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
-        if (ContentKit.runs(composer, changedArg) && kind == 10) {
-            ContentKit.text("Cancel", composer);
+        if (ContentKit.runs(composer, changedArg) && (kind == 9 || kind == 10)) {
+            ContentKit.text(kind == 9 ? "Delete" : "Cancel", composer);
         }
         return f9.o_2.a;
     }

@@ -96,7 +96,7 @@ public class ExportViewModel extends u0_2 {
                 player.setDuration(recording.durationMs);
             }
             player.i(s.speed);
-            player.seekTo(s.position);
+            player.seekTo(s.duration > 0 && s.position >= s.duration ? 0L : s.position);
         } else if (s.duration > 0 && s.position >= s.duration) {
             player.seekTo(0L);
         }
@@ -114,7 +114,8 @@ public class ExportViewModel extends u0_2 {
     }
 
     public final void skip(long deltaMs) {
-        seekTo(current().position + deltaMs);
+        PlaybackUiState s = current();
+        seekTo((s.recording != null && loadedId == s.recording.id ? player.getCurrentPosition() : s.position) + deltaMs);
     }
 
     /** Copies the player's position into the state every 200 ms while it plays. */

@@ -24,8 +24,10 @@ public class FileProvider extends ContentProvider {
     private static final HashMap<String, m3.a> strategies = new HashMap<>();
 
     public static m3.a c(Context context, String authority) {
+        // Keyed by the data folder too: each Robolectric test gets a fresh one in the same process.
+        String key = authority + ":" + context.getFilesDir();
         synchronized (strategies) {
-            m3.a strategy = strategies.get(authority);
+            m3.a strategy = strategies.get(key);
             if (strategy == null) {
                 strategy = new m3.a(authority);
                 ProviderInfo info = context.getPackageManager()
@@ -59,7 +61,7 @@ public class FileProvider extends ContentProvider {
                 } catch (Exception e) {
                     throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
                 }
-                strategies.put(authority, strategy);
+                strategies.put(key, strategy);
             }
             return strategy;
         }

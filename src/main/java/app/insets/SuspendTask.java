@@ -34,6 +34,11 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
     @Override
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // A file the player reads no duration from ends at the row's duration, the one shown.
+        long durationMs = ((PlaybackState) viewModel.playbackState.getValue()).durationMs;
+        if (viewModel.player.getDuration() == t4.a0_2.TIME_UNSET && durationMs > 0) {
+            viewModel.player.setDuration(durationMs);
+        }
         while (true) {
             long position = viewModel.player.getCurrentPosition();
             Object current;

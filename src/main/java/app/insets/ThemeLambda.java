@@ -53,10 +53,13 @@ public final class ThemeLambda implements functions.Function2, t9.Function3 {
                 break;
             case 11:
                 if (ContentKit.runs(composer, changedArg)) {
-                    ContentKit.text(w9.a.D(R.string.ob_keep_title, composer), composer);
                     boolean on = Boolean.TRUE.equals(((v0.p2_2) second).getValue());
-                    s0.o4_2.a(on, new FunctionRef(1, first, app.health.HealthViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0),
-                            null, false, null, composer, 0);
+                    FunctionRef setKeepAlive = new FunctionRef(1, first, app.health.HealthViewModel.class, "setKeepAlive", "setKeepAlive(Z)V", 0);
+                    // The label and the switch form one toggleable row, as the settings' switch rows do.
+                    composer.openNode("Row", a0.d_2.d(on, new q2.i_2(2), setKeepAlive));
+                    ContentKit.text(w9.a.D(R.string.ob_keep_title, composer), composer);
+                    s0.o4_2.a(on, null, null, false, null, composer, 0);
+                    composer.closeNode();
                 }
                 break;
             default:

@@ -28,8 +28,11 @@ public final class h_2 implements functions.Function2, t9.Function3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             text(w9.a.D(R.string.app_name, composer), composer);
+            // The label and the switch form one toggleable row, as the settings' switch rows do.
+            composer.openNode("Row", a0.d_2.d(recordingOn, new q2.i_2(2), onRecordingChange));
             text(w9.a.D(R.string.recording_on, composer), composer);
-            s0.o4_2.a(recordingOn, onRecordingChange, null, false, null, composer, 0);
+            s0.o4_2.a(recordingOn, null, null, false, null, composer, 0);
+            composer.closeNode();
             functions.Function1 callback = (functions.Function1) onSection;
             entry("All", filter == RecordingFilter.ALL, new SheetAction(2, callback), composer);
             entry(w9.a.D(R.string.tab_important, composer), filter == RecordingFilter.IMPORTANT, new SheetAction(3, callback), composer);

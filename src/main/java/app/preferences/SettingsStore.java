@@ -25,8 +25,8 @@ public final class SettingsStore {
     public static final String KEY_THEME = "theme";
     public static final String KEY_KEEP_ALIVE = "keep_alive";
     public static final String KEY_UPDATE_URL = "update_url";
-    /** Where the update manifest is read unless the setting names another address. */
-    public static final String DEFAULT_UPDATE_URL = "http://127.0.0.1:8765/update.json";
+    /** No address until the update_url setting names one; without one the check fails. */
+    public static final String DEFAULT_UPDATE_URL = "";
 
     public final SharedPreferences prefs;
     /** Snapshot of every stored value, replaced after each change. */
@@ -115,8 +115,9 @@ public final class SettingsStore {
         return (Integer) recordingLimit.current();
     }
 
+    // Read from prefs: another change listener may run before the values snapshot is replaced.
     public String getDisplayTheme() {
-        return (String) displayTheme.current();
+        return prefs.getString(KEY_THEME, (String) displayTheme.defaultValue);
     }
 
     public String getUpdateUrl() {

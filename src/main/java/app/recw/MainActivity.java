@@ -46,7 +46,8 @@ public class MainActivity extends b.o_2 {
     public u0_2 route;
     /** The display setting: "DARK", "LIGHT" or "SYSTEM". */
     public u0_2 theme;
-    public long recordingId = -1L;
+    /** The recording to show (a Long, -1 for none); a state, so a new intent's id reaches a shown screen. */
+    public final u0_2 recordingId = v0.q_2.u(-1L);
     private SharedPreferences.OnSharedPreferenceChangeListener themeListener;
 
     @Override
@@ -68,7 +69,7 @@ public class MainActivity extends b.o_2 {
         String start = allGranted(appComponent.healthChecker.refresh()) ? HOME : ONBOARDING;
         if (savedInstanceState != null && savedInstanceState.getString("route") != null) {
             start = savedInstanceState.getString("route");
-            recordingId = savedInstanceState.getLong("recording", -1L);
+            recordingId.setValue(savedInstanceState.getLong("recording", -1L));
         }
         route = v0.q_2.u(start);
         openRecording(getIntent());
@@ -98,7 +99,7 @@ public class MainActivity extends b.o_2 {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putString("route", (String) route.getValue());
-        outState.putLong("recording", recordingId);
+        outState.putLong("recording", (Long) recordingId.getValue());
     }
 
     @Override
@@ -119,7 +120,7 @@ public class MainActivity extends b.o_2 {
 
     private void openRecording(Intent intent) {
         if (intent != null && intent.hasExtra(EXTRA_RECORDING_ID)) {
-            recordingId = intent.getLongExtra(EXTRA_RECORDING_ID, -1L);
+            recordingId.setValue(intent.getLongExtra(EXTRA_RECORDING_ID, -1L));
             intent.removeExtra(EXTRA_RECORDING_ID);
             route.setValue(RECORDING);
         }
@@ -224,7 +225,7 @@ public class MainActivity extends b.o_2 {
             a9.f_2 factory = g9.b0_2.p(owner, composer);
             j4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : j4.a.b;
             PlayerViewModel vm = (PlayerViewModel) w9.a.I(u9.u_2.a(PlayerViewModel.class), owner, factory, extras, composer);
-            vm.open(activity.recordingId);
+            vm.open((Long) activity.recordingId.getValue());
             p2_2 state = g9.b0_2.o(vm.state, composer);
             Object slot = composer.L();
             if (slot == v0.l_2.a) {

@@ -12,7 +12,7 @@ import v0.u0_2;
  * Input callback. Mode 0 expects an Integer and any other mode a String; a value of the wrong type
  * fails the cast, and a null Integer fails unboxing.
  */
-public final class RetentionInput implements t9.c_2 {
+public final class RetentionInput implements t9.Function1 {
     public final int mode;
     public final SettingsViewModel viewModel;
     public final u0_2 state;

@@ -316,6 +316,9 @@ public final class Start {
             java.util.Set<Intent> printed = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             for (ShadowActivity.IntentForResult request; (request = shadow.getNextStartedActivityForResult()) != null; ) {
                 printed.add(request.intent);
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(request.intent.getAction())) {
+                    continue; // the framework's own request, printed as "requested permissions" below
+                }
                 out.println("started: " + describe(request.intent));
                 if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
                     File folder = data != null ? data : activity.getCacheDir();
