@@ -1,6 +1,7 @@
 package c0;
 
 import app.common.ContentKit;
+import app.recw.R;
 import app.settings2.SettingsUiKt;
 
 /**
@@ -20,7 +21,7 @@ public final class d_2 implements functions.Function2, t9.Function3 {
     public Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (ContentKit.runs(composer, changedArg) && (kind == 9 || kind == 10)) {
-            ContentKit.text(kind == 9 ? "Delete" : "Cancel", composer);
+            ContentKit.text(w9.a.D(kind == 9 ? R.string.action_delete : R.string.action_cancel, composer), composer);
         }
         return f9.o_2.a;
     }

@@ -2,6 +2,7 @@ package c0;
 
 import app.common.ContentKit;
 import app.health.HealthViewModel;
+import app.recw.R;
 import app.refs.FunctionRef;
 import app.settings2.UpdateManifest;
 
@@ -39,15 +40,15 @@ public final class t_2 implements functions.Function2, t9.Function3 {
         }
         if (ContentKit.runs(composer, changedArg)) {
             UpdateManifest.Value found = (UpdateManifest.Value) first;
-            ContentKit.text("Recorded from " + found.appName, composer);
-            ContentKit.text(found.recording.contactName + " \u00b7 " + app.calls.ui.CallItemKt.formatDuration(found.recording.durationMs), composer);
+            ContentKit.text(w9.a.E(R.string.ob_test_recorded_from, new Object[]{found.appName}, composer), composer);
+            ContentKit.text(w9.a.E(R.string.ob_test_contact, new Object[]{found.recording.contactName, app.calls.ui.CallItemKt.formatDuration(found.recording.durationMs)}, composer), composer);
             int tries = ((Number) ((v0.p2_2) third).getValue()).intValue();
             if (tries > 0) {
-                ContentKit.text("Audio source: " + app.recording2.AudioSource.values()[tries - 1].name(), composer);
+                ContentKit.text(w9.a.E(R.string.ob_test_source, new Object[]{app.recording2.AudioSource.values()[tries - 1].name()}, composer), composer);
             }
             boolean playing = ((app.health.PlaybackState) ((HealthViewModel) second).playback.getValue()).playing;
             s0.b3_2.j(new FunctionRef(0, second, HealthViewModel.class, "togglePlay", "togglePlay()V", 0), null, false, null, null, null,
-                    new d1.k_2(new app.playback.LabelContent(playing ? "Stop" : "Play", 0, (byte) 0), false, 0x7E57), composer, 805306368);
+                    new d1.k_2(new app.playback.LabelContent(w9.a.D(playing ? R.string.ob_test_stop : R.string.player_play, composer), 0, (byte) 0), false, 0x7E57), composer, 805306368);
         }
         return f9.o_2.a;
     }

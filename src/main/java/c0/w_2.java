@@ -1,6 +1,7 @@
 package c0;
 
 import app.common.ContentKit;
+import app.recw.R;
 import app.settings2.PendingRetention;
 
 /**
@@ -24,8 +25,7 @@ public final class w_2 implements functions.Function2, t9.Function3 {
                 s0.o1_2.b((v1.f_2) value, null, null, 0L, composer, 0, 4);
             } else {
                 PendingRetention pending = (PendingRetention) value;
-                ContentKit.text("Keep the last " + pending.keep + " recordings? " + pending.count
-                        + " older recordings that are not starred will be deleted.", composer);
+                ContentKit.text(w9.a.E(R.string.dialog_keep_body, new Object[]{pending.keep, pending.count}, composer), composer);
             }
         }
         return f9.o_2.a;

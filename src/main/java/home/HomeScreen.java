@@ -9,7 +9,7 @@ import app.recw.R;
  * settings, health and about.
  */
 public final class HomeScreen {
-    public static final d1.k_2 searchPlaceholder = new d1.k_2(new app.playback.LabelContent("Search recordings", 0, (byte) 0), false, 0x5EA1);
+    public static final d1.k_2 searchPlaceholder = new d1.k_2(new app.playback.LabelContent(R.string.home_search_hint, 0, (byte) 0), false, 0x5EA1);
     public static final d1.k_2 closeIcon = new d1.k_2(new app.callbacks.d2_2(29, (byte) 0), false, 0x5EA2);
     public static final d1.k_2 menuIcon = new d1.k_2(new app.callbacks.d2_2(30, (byte) 0), false, 0x5EA3);
 
@@ -30,9 +30,9 @@ public final class HomeScreen {
             v0.p_2 composer, int changed) {
         composer.X(0x5EA5);
         defaultTitle(0, composer);
-        s0.b3_2.f(1572864, null, null, null, onOpenSettings, new d1.k_2(new app.playback.LabelContent("Settings", 0, (byte) 0), false, 1), composer, false);
-        s0.b3_2.f(1572864, null, null, null, onOpenHealth, new d1.k_2(new app.playback.LabelContent("Health", 0, (byte) 0), false, 2), composer, false);
-        s0.b3_2.f(1572864, null, null, null, onOpenAbout, new d1.k_2(new app.playback.LabelContent("About", 0, (byte) 0), false, 3), composer, false);
+        s0.b3_2.f(1572864, null, null, null, onOpenSettings, new d1.k_2(new app.playback.LabelContent(w9.a.D(R.string.screen_settings, composer), 0, (byte) 0), false, 1), composer, false);
+        s0.b3_2.f(1572864, null, null, null, onOpenHealth, new d1.k_2(new app.playback.LabelContent(w9.a.D(R.string.screen_health, composer), 0, (byte) 0), false, 2), composer, false);
+        s0.b3_2.f(1572864, null, null, null, onOpenAbout, new d1.k_2(new app.playback.LabelContent(w9.a.D(R.string.screen_about, composer), 0, (byte) 0), false, 3), composer, false);
         composer.r();
     }
 }

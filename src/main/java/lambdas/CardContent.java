@@ -27,19 +27,19 @@ public final class CardContent implements functions.Function2, t9.Function3 {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (ContentKit.runs(composer, changedArg)) {
             HealthState s = (HealthState) healthState.getValue();
-            line("Accessibility service", s.accessibility, composer);
-            line("Notification access", s.notificationAccess, composer);
-            line("Microphone", s.mic, composer);
-            line("Notifications", s.notifications, composer);
-            line("Battery unrestricted", s.batteryUnrestricted, composer);
-            line("Recording enabled", s.enabled, composer);
-            line("Service running", s.serviceRunning, composer);
+            line(w9.a.D(R.string.ob_acc_title, composer), s.accessibility, composer);
+            line(w9.a.D(R.string.ob_notif_title, composer), s.notificationAccess, composer);
+            line(w9.a.D(R.string.src_mic, composer), s.mic, composer);
+            line(w9.a.D(R.string.health_notifications, composer), s.notifications, composer);
+            line(w9.a.D(R.string.health_battery_unrestricted, composer), s.batteryUnrestricted, composer);
+            line(w9.a.D(R.string.health_recording_enabled, composer), s.enabled, composer);
+            line(w9.a.D(R.string.health_service_running, composer), s.serviceRunning, composer);
         }
         return f9.o_2.a;
     }
 
     private static void line(String label, boolean ok, v0.p_2 composer) {
-        ContentKit.text(label + ": " + w9.a.D(ok ? R.string.ob_done : R.string.ob_not_done, composer), composer);
+        ContentKit.text(w9.a.E(R.string.health_check_line, new Object[]{label, w9.a.D(ok ? R.string.ob_done : R.string.ob_not_done, composer)}, composer), composer);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.common.ContentKit;
+import app.recw.R;
 
 /**
  * Static content lambdas of SettingsComponents: kind 24 the keep-last confirmation's confirm label
@@ -18,9 +19,9 @@ public final class ContentLambda implements functions.Function2, t9.Function3 {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (ContentKit.runs(composer, changedArg)) {
             if (kind == 24) {
-                ContentKit.text("Delete", composer);
+                ContentKit.text(w9.a.D(R.string.action_delete, composer), composer);
             } else if (kind == 25) {
-                ContentKit.text("Cancel", composer);
+                ContentKit.text(w9.a.D(R.string.action_cancel, composer), composer);
             }
         }
         return f9.o_2.a;

@@ -21,7 +21,7 @@ public final class StateContent implements functions.Function2, t9.Function3 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean healthy = ((health.HealthState) ((v0.p2_2) state).getValue()).isHealthy();
-            String text = healthy ? "Recording is healthy" : "Recording needs attention";
+            String text = w9.a.D(healthy ? R.string.health_ok : R.string.health_attention, composer);
             s0.o1_2.b(healthy ? w9.a.q() : w9.a.u(), null, null, 0L, composer, 48, 4);
             s0.b5_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import app.common.ContentKit;
+import app.recw.R;
 
 /**
  * Static content lambdas of the recording cards (d2_2(kind, marker)) and the restart lambda of
@@ -33,31 +34,31 @@ public final class d2_2 implements functions.Function2, t9.Function3 {
         if (ContentKit.runs(composer, changedArg)) {
             switch (kind) {
                 case 6:
-                    ContentKit.icon("Filled.Replay10", "Back 10 seconds", composer);
+                    ContentKit.icon("Filled.Replay10", w9.a.D(R.string.player_back_10, composer), composer);
                     break;
                 case 7:
-                    ContentKit.icon("Filled.Forward10", "Forward 10 seconds", composer);
+                    ContentKit.icon("Filled.Forward10", w9.a.D(R.string.player_forward_10, composer), composer);
                     break;
                 case 22:
-                    ContentKit.icon("Filled.Search", "Search", composer);
+                    ContentKit.icon("Filled.Search", w9.a.D(R.string.action_search, composer), composer);
                     break;
                 case 24:
-                    ContentKit.icon("Filled.Share", "Share", composer);
+                    ContentKit.icon("Filled.Share", w9.a.D(R.string.action_share, composer), composer);
                     break;
                 case 25:
-                    ContentKit.icon("Filled.Delete", "Delete", composer);
+                    ContentKit.icon("Filled.Delete", w9.a.D(R.string.action_delete, composer), composer);
                     break;
                 case 26:
-                    ContentKit.text("Delete recording?", composer);
+                    ContentKit.text(w9.a.D(R.string.dialog_delete_title, composer), composer);
                     break;
                 case 27:
-                    ContentKit.text("The recording and its audio file will be deleted.", composer);
+                    ContentKit.text(w9.a.D(R.string.dialog_delete_body, composer), composer);
                     break;
                 case 29:
-                    ContentKit.icon("Filled.Close", "Close search", composer);
+                    ContentKit.icon("Filled.Close", w9.a.D(R.string.action_close_search, composer), composer);
                     break;
                 case 30:
-                    ContentKit.icon("Filled.Menu", "Menu", composer);
+                    ContentKit.icon("Filled.Menu", w9.a.D(R.string.action_menu, composer), composer);
                     break;
                 default:
                     break;

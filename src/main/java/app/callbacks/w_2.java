@@ -3,6 +3,7 @@ package app.callbacks;
 import android.content.Context;
 
 import app.common.ContentKit;
+import app.recw.R;
 
 /**
  * Three bodies. Kind 13 is the content of the onboarding's "switch greyed out" card: how to allow
@@ -38,7 +39,7 @@ public final class w_2 implements functions.Function2, t9.Function3 {
             return f9.o_2.a;
         }
         if (kind == 13) {
-            ContentKit.text("Open the app info, tap the ⋮ menu, choose \"Allow restricted settings\", then come back and turn the service on.", composer);
+            ContentKit.text(w9.a.D(R.string.ob_restricted_body, composer), composer);
             s0.b3_2.j(new CallbackLambda((Context) value, 6), null, false, null, null, null,
                     new d1.k_2(new app.health.StaticContent(15), false, 13), composer, 805306368);
         } else if (kind == 14) {

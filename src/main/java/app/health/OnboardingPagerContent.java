@@ -2,6 +2,7 @@ package app.health;
 
 import app.common.ContentKit;
 import app.recording.HealthStatus;
+import app.recw.R;
 import app.refs.FunctionRef;
 
 /**
@@ -40,7 +41,7 @@ public final class OnboardingPagerContent implements functions.Function2, t9.Fun
         }
         HealthStatus health = (HealthStatus) status.getValue();
         int last = steps.size() - 1;
-        ContentKit.text((page + 1) + " / " + steps.size(), composer);
+        ContentKit.text(w9.a.E(R.string.ob_page_counter, new Object[]{page + 1, steps.size()}, composer), composer);
         composer.W(step.ordinal());
         switch (step) {
             case WELCOME:
@@ -72,18 +73,18 @@ public final class OnboardingPagerContent implements functions.Function2, t9.Fun
         }
         composer.p(false);
         if (page > 0) {
-            button("Back", () -> {
+            button(w9.a.D(R.string.action_back, composer), () -> {
                 OnboardingScreensKt.scrollToPage(pager, scope, steps, page - 1);
                 return f9.o_2.a;
             }, composer);
         }
         if (page < last) {
-            button("Next", () -> {
+            button(w9.a.D(R.string.ob_next, composer), () -> {
                 OnboardingScreensKt.scrollToPage(pager, scope, steps, page + 1);
                 return f9.o_2.a;
             }, composer);
         } else {
-            button("Finish", onFinished, composer);
+            button(w9.a.D(R.string.ob_finish, composer), onFinished, composer);
         }
         return f9.o_2.a;
     }

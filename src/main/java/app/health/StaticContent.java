@@ -1,6 +1,7 @@
 package app.health;
 
 import app.common.ContentKit;
+import app.recw.R;
 
 /**
  * Static content lambdas of SettingsComponents and the onboarding. Kind 9 the back arrow, 12 the
@@ -19,11 +20,11 @@ public final class StaticContent implements functions.Function2, t9.Function3 {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (ContentKit.runs(composer, changedArg)) {
             if (kind == 9) {
-                ContentKit.icon("AutoMirrored.Filled.ArrowBack", "Back", composer);
+                ContentKit.icon("AutoMirrored.Filled.ArrowBack", w9.a.D(R.string.action_back, composer), composer);
             } else if (kind == 12) {
-                ContentKit.text("Delete old recordings?", composer);
+                ContentKit.text(w9.a.D(R.string.dialog_keep_title, composer), composer);
             } else if (kind == 15) {
-                ContentKit.text("Open app info", composer);
+                ContentKit.text(w9.a.D(R.string.ob_restricted_button, composer), composer);
             }
         }
         return f9.o_2.a;

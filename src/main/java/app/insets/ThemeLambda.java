@@ -67,7 +67,7 @@ public final class ThemeLambda implements functions.Function2, t9.Function3 {
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     Object current = ((v0.p2_2) second).getValue();
                     String[] names = {"DARK", "LIGHT", "SYSTEM"};
-                    String[] labels = {"Dark", "Light", "System"};
+                    String[] labels = {w9.a.D(R.string.theme_dark, composer), w9.a.D(R.string.theme_light, composer), w9.a.D(R.string.theme_system, composer)};
                     String[] icons = {"Outlined.DarkMode", "Outlined.LightMode", "Outlined.BrightnessAuto"};
                     for (int i = 0; i < names.length; i++) {
                         composer.W(i);

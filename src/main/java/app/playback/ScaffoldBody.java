@@ -2,6 +2,8 @@ package app.playback;
 
 import java.util.List;
 
+import app.recw.R;
+
 /**
  * The home scaffold's body: the recordings grouped by day (RecordingScreens.GroupedRecordingList)
  * with the inline player state, or a short note when the list is empty (nothing recorded yet, or
@@ -35,8 +37,8 @@ public final class ScaffoldBody implements functions.Function2, t9.Function3 {
             List items = (List) itemsState.getValue();
             if (items == null || items.isEmpty()) {
                 composer.W(1);
-                String note = !"".equals(String.valueOf(queryState.getValue()).trim()) ? "No recordings match the search"
-                        : filterState.getValue() == RecordingFilter.IMPORTANT ? "No starred recordings" : "No recordings yet";
+                String note = !"".equals(String.valueOf(queryState.getValue()).trim()) ? w9.a.D(R.string.home_empty_search, composer)
+                        : filterState.getValue() == RecordingFilter.IMPORTANT ? w9.a.D(R.string.home_empty_starred, composer) : w9.a.D(R.string.home_empty, composer);
                 s0.b5_2.b(note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {

@@ -34,11 +34,11 @@ public final class h_2 implements functions.Function2, t9.Function3 {
             s0.o4_2.a(recordingOn, null, null, false, null, composer, 0);
             composer.closeNode();
             functions.Function1 callback = (functions.Function1) onSection;
-            entry("All", filter == RecordingFilter.ALL, new SheetAction(2, callback), composer);
+            entry(w9.a.D(R.string.tab_all, composer), filter == RecordingFilter.ALL, new SheetAction(2, callback), composer);
             entry(w9.a.D(R.string.tab_important, composer), filter == RecordingFilter.IMPORTANT, new SheetAction(3, callback), composer);
-            entry("Settings", false, new SheetAction(4, callback), composer);
-            entry("Health", false, new SheetAction(5, callback), composer);
-            entry("About", false, new SheetAction(6, callback), composer);
+            entry(w9.a.D(R.string.screen_settings, composer), false, new SheetAction(4, callback), composer);
+            entry(w9.a.D(R.string.screen_health, composer), false, new SheetAction(5, callback), composer);
+            entry(w9.a.D(R.string.screen_about, composer), false, new SheetAction(6, callback), composer);
         } else {
             composer.R();
         }

@@ -209,7 +209,7 @@ public class MainActivity extends b.o_2 {
         private void healthScreen(p_2 composer, t9.a back) {
             p2_2 health = g9.b0_2.o(activity.appComponent.healthChecker.healthStore, composer);
             long background = ((s0.g0_2) composer.j(s0.i0_2.a)).n;
-            s0.i3_2.a(null, new TopBar("Health", back, null), null, null, null, 0, background, 0L, null,
+            s0.i3_2.a(null, new TopBar(w9.a.D(R.string.screen_health, composer), back, null), null, null, null, 0, background, 0L, null,
                     new UiLambda(3, activity, health), composer, 805306416, 445);
         }
 

@@ -238,12 +238,12 @@ public final class Start {
             return found.isEmpty() ? null : found.get(0)[1];
         }
 
-        /** A shown dialog is modal: only the last one's nodes can be reached. */
+        /** A shown dialog or drawer is modal: only the last one's nodes can be reached. */
         private static v0.Node modal(v0.Node node, v0.Node top) {
             if (node == null) {
                 return top;
             }
-            if ("Dialog".equals(node.kind)) {
+            if ("Dialog".equals(node.kind) || "Drawer".equals(node.kind)) {
                 top = node;
             }
             for (v0.Node child : node.children) {
