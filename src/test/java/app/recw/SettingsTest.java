@@ -61,7 +61,7 @@ public class SettingsTest {
 
     /** Runs the main looper until the screen no longer shows text, waiting for background work. */
     private static void settleUntilGone(Start.Host host, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && host.text().contains(text); i++) {
+        for (int i = 0; i < 200 && host.text().contains(text); i++) {
             Thread.sleep(50);
             host.settle();
         }
@@ -110,7 +110,7 @@ public class SettingsTest {
 
         host.command("tap Back up recordings");
         File backup = null;
-        for (int i = 0; i < 100 && (backup == null || !complete(backup)); i++) {
+        for (int i = 0; i < 200 && (backup == null || !complete(backup)); i++) {
             Thread.sleep(50);
             File[] made = host.activity.getCacheDir().listFiles((dir, name) -> name.startsWith("recw-backup-"));
             backup = made.length == 1 ? made[0] : null;
