@@ -126,10 +126,22 @@ public class MainActivity extends b.o_2 {
         }
     }
 
-    /** The steps OnboardingScreensKt.requiredPermissions names, as the health status reports them. */
+    /** Whether every step of OnboardingScreensKt.requiredPermissions is granted, as the health status reports it. */
     static boolean allGranted(HealthStatus status) {
-        return status.accessibility && status.notificationAccess && status.mic && status.notifications
-                && status.batteryUnrestricted;
+        for (Object step : OnboardingScreensKt.requiredPermissions) {
+            boolean granted;
+            switch ((app.health.PermissionType) step) {
+                case ACCESSIBILITY: granted = status.accessibility; break;
+                case NOTIFICATION_ACCESS: granted = status.notificationAccess; break;
+                case PERMISSIONS: granted = status.mic && status.notifications; break;
+                case BATTERY: granted = status.batteryUnrestricted; break;
+                default: granted = true;
+            }
+            if (!granted) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public final boolean isDark() {
