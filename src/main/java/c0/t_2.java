@@ -46,7 +46,7 @@ public final class t_2 implements functions.Function2, t9.Function3 {
             if (tries > 0) {
                 ContentKit.text(w9.a.E(R.string.ob_test_source, new Object[]{app.recording2.AudioSource.values()[tries - 1].name()}, composer), composer);
             }
-            boolean playing = ((app.health.PlaybackState) ((HealthViewModel) second).playback.getValue()).playing;
+            boolean playing = ((app.health.PlaybackState) g9.b0_2.o(((HealthViewModel) second).playback, composer).getValue()).playing;
             s0.b3_2.j(new FunctionRef(0, second, HealthViewModel.class, "togglePlay", "togglePlay()V", 0), null, false, null, null, null,
                     new d1.k_2(new app.playback.LabelContent(w9.a.D(playing ? R.string.ob_test_stop : R.string.player_play, composer), 0, (byte) 0), false, 0x7E57), composer, 805306368);
         }

@@ -53,10 +53,12 @@ public class OnboardingTest {
     }
 
     private void insertRecording(Start.Host host, String contact) throws Exception {
+        java.io.File file = new java.io.File(app.getFilesDir(), contact + ".m4a");
+        java.nio.file.Files.write(file.toPath(), new byte[10]);
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("recw.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
             db.execSQL("INSERT INTO recordings (contactName, sourceApp, startedAt, durationMs, filePath, fileSizeBytes, isStarred,"
-                    + " isSilent, audioSource) VALUES (?, 'com.android.dialer', ?, 5000, '/none', 10, 0, 0, 'MIC')",
-                    new Object[] {contact, System.currentTimeMillis()});
+                    + " isSilent, audioSource) VALUES (?, 'com.android.dialer', ?, 5000, ?, 10, 0, 0, 'MIC')",
+                    new Object[] {contact, System.currentTimeMillis(), file.getPath()});
         }
         host.activity.appComponent.database.notifyTables("recordings");
         host.settle();
@@ -106,6 +108,7 @@ public class OnboardingTest {
         insertRecording(host, "Alice");
         page = host.text();
         assertTrue(page, page.contains("\"Recorded from ") && page.contains("Alice") && page.contains("\"Yes, both sides\""));
+        assertTrue(run(host, "tap Play").contains("\"Stop\""));
         Thread.sleep(2); // the retry waits for recordings started from now on
         page = run(host, "tap No, try another audio source");
         assertTrue(page, page.contains("Waiting for a new recording"));
