@@ -1,30 +1,11 @@
 package app.callbacks;
 
 /**
- * A gesture callback of InitTask (a pointer-input block the app never starts): it wraps the
- * receiver and does nothing when called.
+ * A gesture callback of InitTask (a pointer-input block the app never starts): like e1_2, it
+ * wraps the receiver and does nothing when called.
  */
-public final class f1_2 implements functions.Function0, functions.Function1, functions.Function2 {
-    public final k1_2 receiver;
-    public final int kind;
-
+public final class f1_2 extends e1_2 {
     public f1_2(k1_2 receiver, int kind) {
-        this.receiver = receiver;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return f9.o_2.a;
-    }
-
-    @Override
-    public Object invoke(Object p1) {
-        return f9.o_2.a;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return f9.o_2.a;
+        super(receiver, kind);
     }
 }
