@@ -1,5 +1,5 @@
 /* Stand-in for the NavController's lifecycle observer and its route listeners
-   (OnDestinationChangedListener): register adds a listener. */
+   (OnDestinationChangedListener): register adds a listener, unregister removes it. */
 package observers;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ public final class NavObserver implements s7.g_2 {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
+    }
+
+    public void unregister(navhost.RouteListener listener) {
+        listeners.remove(listener);
     }
 
     public List<navhost.RouteListener> listeners() {

@@ -108,7 +108,7 @@ public final class ReleaseTask implements Disposable {
             case 7: {
                 Router host = (Router) _a;
                 RouteListener listener = (RouteListener) _b;
-                host.state.tasks.register(listener);
+                host.state.tasks.unregister(listener);
                 break;
             }
             case 8: {

@@ -334,23 +334,28 @@ class SuspendWork(
             8 -> {
                 val state = scope as ControlState
                 val busy = state.busy
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                try {
+                    if (label != 0) {
+                        if (label != 1) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        Failures.throwOnFailure(value)
+                    } else {
+                        Failures.throwOnFailure(value)
+                        // busy stays true while the scoped priority block runs and is set back
+                        // after it returns, fails or is cancelled.
+                        busy.setValue(true)
+                        val gate = state.gate
+                        val config = state.config
+                        val action = captured as UserAction
+                        label = 1
+                        if (TaskSupport.scoped(PriorityBlock(InputPriority.UserInput, gate, action, config, null), this) === suspended) {
+                            return suspended
+                        }
                     }
-                    Failures.throwOnFailure(value)
-                } else {
-                    Failures.throwOnFailure(value)
-                    // busy stays true while the scoped priority block runs and is set back after
-                    // it returns.
-                    busy.setValue(true)
-                    val gate = state.gate
-                    val config = state.config
-                    val action = captured as UserAction
-                    label = 1
-                    if (TaskSupport.scoped(PriorityBlock(InputPriority.UserInput, gate, action, config, null), this) === suspended) {
-                        return suspended
-                    }
+                } catch (e: Throwable) {
+                    busy.setValue(false)
+                    throw e
                 }
                 busy.setValue(false)
                 return Unit
