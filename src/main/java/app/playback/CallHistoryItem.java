@@ -76,7 +76,7 @@ public final class CallHistoryItem implements t9.e_2 {
     public final Object i(Object p1, Object p2) {
         v0.p_2 composerImpl = (v0.p_2) p1;
         int i = (Integer) p2;
-        // Everything below runs only when O returns true; otherwise only app.recw.R() runs.
+        // Everything below runs only when O returns true; otherwise only composerImpl.R() runs.
         if (composerImpl.O(i & 1, (i & 3) != 2)) {
             j1.m_2 companion = j1.m_2.a;
             float f = 10;
