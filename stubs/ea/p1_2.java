@@ -16,7 +16,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
 @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
-public class p1_2 implements kotlinx.coroutines.Job, h1_2, Job, tasks.TaskHandle {
+public class p1_2 implements kotlinx.coroutines.Job, h1_2, tasks.TaskHandle {
     public final kotlinx.coroutines.Job job;
 
     public p1_2(kotlinx.coroutines.Job job) {

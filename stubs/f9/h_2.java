@@ -1,6 +1,5 @@
 /* Stand-in for kotlin.Pair under the optimised name f9.h_2 (g = first, h = second). kotlin.Pair
-   is final, so this cannot be one; the flow stand-ins turn it into a kotlin.Pair where it crosses
-   into Kotlin code. */
+   is final, so this cannot be one. */
 package f9;
 
 public class h_2 implements java.io.Serializable {

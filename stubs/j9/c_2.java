@@ -7,12 +7,12 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object> {
      * otherwise a thin view that hands context and resumeWith on to it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Continuation of(kotlin.coroutines.Continuation<?> real) {
-        if (real == null || real instanceof Continuation) {
-            return (Continuation) real;
+    static c_2 of(kotlin.coroutines.Continuation<?> real) {
+        if (real == null || real instanceof c_2) {
+            return (c_2) real;
         }
         final kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) real;
-        return new Continuation() {
+        return new c_2() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
                 return target.getContext();

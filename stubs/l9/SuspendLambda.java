@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class SuspendLambda implements j9.Continuation, java.io.Serializable {
+public abstract class SuspendLambda implements j9.c_2, java.io.Serializable {
     private final int arity;
     private final Continuation<Object> completion;
 

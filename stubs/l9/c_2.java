@@ -2,7 +2,7 @@
    the state machine of a suspend function; p(result) is invokeSuspend. */
 package l9;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j9.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements j9.c_2 {
     public c_2(j9.c_2 completion) {
         super(completion);
     }

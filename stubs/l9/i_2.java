@@ -5,7 +5,7 @@ package l9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j9.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j9.c_2 {
     public i_2(int arity, j9.c_2 completion) {
         super(arity, completion);
     }

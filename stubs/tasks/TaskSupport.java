@@ -1,6 +1,6 @@
-/* Stand-in for kotlinx.coroutines top-level functions (launch, isActive, ensureActive, delay,
-   coroutineScope) under the readable name tasks.TaskSupport; the suspend ones take the caller's
-   continuation and may answer COROUTINE_SUSPENDED. */
+/* Stand-in for kotlinx.coroutines top-level functions (launch, delay, coroutineScope) under the
+   readable name tasks.TaskSupport; the suspend ones take the caller's continuation and may answer
+   COROUTINE_SUSPENDED. */
 package tasks;
 
 import kotlin.coroutines.Continuation;
@@ -10,16 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class TaskSupport {
     private TaskSupport() {}
 
-    public static ea.p1_2 launch(TaskScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+    public static ea.p1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
         return ea.z_2.v(scope, context, start, block, mask);
-    }
-
-    public static boolean isActive(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
-    }
-
-    public static void ensureActive(CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 /* Stand-in for a kotlinx.coroutines.flow Flow named i0_2: kind 0 is combine(first, second,
-   transform) (the transform is called with a j9 continuation, and an f9.Pair it answers is
-   handed on as a kotlin.Pair); kind 1 wraps any kotlinx Flow given as first. */
+   transform) (the transform is called with a j9 continuation); kind 1 wraps any kotlinx Flow
+   given as first. */
 package app.flow;
 
 import kotlin.coroutines.Continuation;
@@ -22,12 +22,7 @@ public final class i0_2 implements ha.h_2 {
             this.flow = FlowKt.combine((Flow<Object>) first, (Flow<Object>) second, new Function3<Object, Object, Continuation<? super Object>, Object>() {
                 @Override
                 public Object invoke(Object a, Object b, Continuation<? super Object> continuation) {
-                    Object result = block.invoke(a, b, j9.c_2.of(continuation));
-                    if (result instanceof f9.h_2) {
-                        f9.h_2 pair = (f9.h_2) result;
-                        return new kotlin.Pair(pair.g, pair.h);
-                    }
-                    return result;
+                    return block.invoke(a, b, j9.c_2.of(continuation));
                 }
             });
         } else {

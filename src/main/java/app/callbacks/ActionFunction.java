@@ -8,9 +8,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import closing.Closer;
-import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
 import drawcache.MeasureContext;
 import drawing.DrawReceiver;
 import functions.FileScope;
@@ -24,9 +21,14 @@ import graphics.OutlineHolder;
 import graphics.PlacedLayout;
 import graphics.SolidBrush;
 import holders.MutableHolder;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import lambdas.NavPredicate;
-import lang.Unit;
 import layout.ConstraintPair;
 import layout.LayoutConstraints;
 import layout.MeasureScroll;
@@ -66,7 +68,6 @@ import semantics.ActionKeys;
 import semantics.PropertyReceiver;
 import semantics.PropertySetters;
 import semantics.SemanticsAction;
-import sequences.Sequences;
 import session.SessionError;
 import session.SessionEvent;
 import session.SessionListener;
@@ -166,7 +167,7 @@ public final class ActionFunction implements FileScope {
                 TrackerJob job = new TrackerJob(tracker, null);
                 // UNDISPATCHED runs the job on the current thread up to its first suspension
                 // before launch returns. The returned result has nothing to release.
-                CoroutineBuilders.launch(scope10, null, CoroutineStart.UNDISPATCHED, job, 1);
+                BuildersKt.launch(scope10, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job);
                 return new DisposableResult();
             }
             case 5: {
@@ -384,7 +385,7 @@ public final class ActionFunction implements FileScope {
                         }
                     }
                     int startId2 = DestinationGraph.startId;
-                    Iterator iter2 = Sequences.filter(controller.graph(), new NavPredicate(14)).iterator();
+                    Iterator iter2 = SequencesKt.filter(controller.graph(), (kotlin.jvm.functions.Function1) new NavPredicate(14)).iterator();
                     // Takes the last element of the filtered graph sequence. An empty sequence
                     // throws NoSuchElementException rather than leaving popUpTo unchanged.
                     if (!iter2.hasNext()) {

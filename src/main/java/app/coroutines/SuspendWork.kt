@@ -29,7 +29,7 @@ import motion.AnimationHolder
 import motion.CloseActions
 import motion.CoroutineScopeHolder
 import r0.a as ScreenModel
-import refs.ValueRef
+import kotlin.jvm.internal.Ref
 import runtime.ChannelWorker
 import runtime.Failures
 import selection.SelectionArea
@@ -39,7 +39,9 @@ import sync.SyncProcessor
 import sync.SyncRequest
 import sync.SyncTopic
 import tasks.TaskHandle
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import tasks.TaskSupport
 import tracking.ConstraintFlow
 import tracking.StateListener
@@ -133,7 +135,7 @@ class SuspendWork(
                 } else {
                     Failures.throwOnFailure(value)
                     // Runs alongside the receive and is cancelled once the receive is over.
-                    job = TaskSupport.launch(scope as TaskScope, null, null, BackgroundTask(2, null, 1), 3)
+                    job = TaskSupport.launch(scope as CoroutineScope, null, null, BackgroundTask(2, null, 1), 3)
                     val received = try {
                         val channel = captured as ReceivePort
                         // The job is saved before label is set, so a resume at label 1 gets it
@@ -163,7 +165,7 @@ class SuspendWork(
                 } else if (label != 1 && label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val coroutineScope = scope as TaskScope
+                val coroutineScope = scope as CoroutineScope
                 try {
                     if (label != 0) {
                         Failures.throwOnFailure(value)
@@ -172,7 +174,7 @@ class SuspendWork(
                     var eventReady = label == 1
                     while (true) {
                         if (!eventReady) {
-                            if (!TaskSupport.isActive(coroutineScope.context())) {
+                            if (!coroutineScope.coroutineContext.isActive) {
                                 break
                             }
                             val events = dispatcher.events as MessageChannel
@@ -434,7 +436,7 @@ class SuspendWork(
                 } else {
                     Failures.throwOnFailure(value)
                     // Fails before the block runs when the context carries no transaction element.
-                    if ((scope as TaskScope).context().get(TransactionContext.key) == null) {
+                    if ((scope as CoroutineScope).coroutineContext.get(TransactionContext.key) == null) {
                         throw IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.")
                     }
                     val block = captured as Function1<Continuation<Any?>, Any?>
@@ -591,7 +593,7 @@ class SuspendWork(
                 do {
                     // Throws when the group's scope has been cancelled, so no further element is
                     // received after cancellation.
-                    TaskSupport.ensureActive((group.scope as TaskScope).context())
+                    (group.scope as CoroutineScope).coroutineContext.ensureActive()
                     val handler = group.handler as SuspendWork
                     val channel = group.channel as MessageChannel
                     // Stored before the receive may suspend, so a resume at label 1 can find the
@@ -636,7 +638,7 @@ class SuspendWork(
                     Failures.throwOnFailure(value)
                     val block = scope as Function2<Any?, Continuation<Any?>, Any?>
                     // The reference's current value is read once, when the coroutine starts.
-                    val current = (captured as ValueRef).value
+                    val current = (captured as Ref.ObjectRef<*>).element
                     label = 1
                     value = block.invoke(current, this)
                 }

@@ -9,8 +9,6 @@ import cache.FileCache
 import collection.Table
 import composition.OwnerHolder
 import composition.RequestState
-import concurrency.CoroutineBuilders
-import concurrency.TaskScope
 import control.Controller
 import dispatch.Dispatcher
 import entry.Entry
@@ -22,6 +20,8 @@ import input.InputHost
 import items.Item
 import java.io.File
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import layout.Measurer
 import logging.Logger
 import phase.Phase
@@ -45,7 +45,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
 
     override fun invoke(): Any? {
         when (kind) {
-            0 -> return (target as Wrapper).scope as TaskScope
+            0 -> return (target as Wrapper).scope as CoroutineScope
             1 -> return (target as CleanupState).evaluate()
             2 -> {
                 var file = (target as Provider).provide() as File
@@ -122,7 +122,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 return (PopupPositioner.anchorOf(popupPositioner)?.let { if (it.isValid()) it else null } != null) && popupPositioner.getPopupContentSize_bOM6tXw() != null
             }
             7 -> {
-                CoroutineBuilders.cancel(((target as ScopedNode)).scope, null)
+                (target as ScopedNode).scope.cancel(null)
                 return Unit
             }
             8 -> return Unit

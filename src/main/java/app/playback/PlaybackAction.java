@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import recordings.RecordingEntity;
 
-import ea.Job;
+import kotlinx.coroutines.Job;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import app.flow.StateFlowImpl;
 
@@ -17,6 +17,7 @@ import m4.MediaItem;
 import t9.Function0;
 
 import java.io.File;
+import java.util.concurrent.CancellationException;
 
 /**
  * Kind 0 starts the given recording, or stops playback if that recording is already the one
@@ -66,7 +67,7 @@ public final class PlaybackAction implements Function0 {
                         // holds at most one job started here.
                         final Job job = viewModel.job;
                         if (job != null) {
-                            job.cancel(null);
+                            job.cancel((CancellationException) null);
                         }
                         viewModel.job = ea.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new app.insets.SuspendTask(17, null, viewModel), 3);
                     }

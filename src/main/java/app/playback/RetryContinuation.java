@@ -1,6 +1,6 @@
 package app.playback;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l9.ContinuationImpl;
 

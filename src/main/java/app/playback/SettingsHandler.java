@@ -5,7 +5,7 @@ package app.playback;
  * Health and About open their screens; then the drawer closes.
  */
 public final class SettingsHandler implements functions.Function1 {
-    public final ea.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackViewModel viewModel;
     public final t9.a onOpenSettings;
     public final t9.a onOpenHealth;
@@ -13,7 +13,7 @@ public final class SettingsHandler implements functions.Function1 {
     public final s0.DrawerState drawerState;
     public final int kind;
 
-    public SettingsHandler(ea.CoroutineScope scope, PlaybackViewModel viewModel, t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout,
+    public SettingsHandler(kotlinx.coroutines.CoroutineScope scope, PlaybackViewModel viewModel, t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout,
             s0.DrawerState drawerState, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;

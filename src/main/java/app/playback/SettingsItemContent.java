@@ -1,6 +1,6 @@
 package app.playback;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import t9.Function0;
 import t9.Function2;

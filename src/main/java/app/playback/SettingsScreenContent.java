@@ -6,9 +6,9 @@ import app.recw.R;
 
 import app.callbacks.StateSetter;
 
-import ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import app.settings.PlaybackActionHandler;
 

@@ -1,8 +1,8 @@
 package app.playback;
 
-import ea.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import s0.DrawerState;
 import s0.DrawerValue;

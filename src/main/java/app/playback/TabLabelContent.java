@@ -2,7 +2,7 @@ package app.playback;
 
 import app.recw.R;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import t9.Function2;
 

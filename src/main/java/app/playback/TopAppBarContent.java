@@ -8,7 +8,7 @@ import app.callbacks.StateSetter;
 
 import recordings.RecordingEntity;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import n8.ExportComposables;
 import n8.PlaybackUiState;
@@ -18,7 +18,7 @@ import t9.Function3;
 
 import u.RowScope;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Composer;
 import v0.MutableState;

@@ -1,9 +1,9 @@
 package app.playback;
 
-import f9.Pair;
-import f9.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import j9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l9.SuspendLambda;
 

@@ -16,11 +16,11 @@ import d1.k_2;
 
 import f3.LayoutDirection;
 
-import f9.Pair;
+import kotlin.Pair;
 
 import g2.MeasurePolicy;
 
-import g9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import i2.y_2;
 
@@ -57,7 +57,7 @@ import t9.Function0;
 import u.BoxKt;
 import u.d1_2;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Composer;
 import v0.j1_2;
@@ -88,7 +88,7 @@ public abstract class CallItemKt {
      * two initials from its name. Bit 2 of defaults means size was omitted and becomes 40.
      */
     public static final void renderRecord(RecordingEntity rec, float size, v0.p_2 composer, int changed, int defaults) {
-        Intrinsics.f(rec, "rec");
+        Intrinsics.checkNotNullParameter(rec, "rec");
         String direction = rec.direction;
         boolean failed = rec.isSilent;
         composer.X(-1704478873);
@@ -113,15 +113,15 @@ public abstract class CallItemKt {
             // string other than OUTGOING or INCOMING gets the neutral pair.
             if (failed) {
                 pair = new Pair(new Color(colors.y), new Color(colors.z));
-            } else if (Intrinsics.b(direction, "OUTGOING")) {
+            } else if (Intrinsics.areEqual(direction, "OUTGOING")) {
                 pair = new Pair(new Color(colors.h), new Color(colors.i));
-            } else if (Intrinsics.b(direction, "INCOMING")) {
+            } else if (Intrinsics.areEqual(direction, "INCOMING")) {
                 pair = new Pair(new Color(colors.c), new Color(colors.d));
             } else {
                 pair = new Pair(new Color(colors.G), new Color(colors.s));
             }
-            long background = ((Color) pair.g).a_2;
-            long foreground = ((Color) pair.h).a_2;
+            long background = ((Color) pair.getFirst()).a_2;
+            long foreground = ((Color) pair.getSecond()).a_2;
             m_2 modifier = m_2.a;
             // The badge is a size-by-size box filled with the background color and clipped to the
             // given shape.
@@ -193,7 +193,7 @@ public abstract class CallItemKt {
             } else {
                 composer.W(1459103334);
                 String name = rec.contactName;
-                Intrinsics.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 Iterable words = ca.g_2.e0(name, new char[]{' '});
                 ArrayList letterWords = new ArrayList();
                 // Only words starting with a letter count, so a name like a bare phone number
@@ -225,9 +225,9 @@ public abstract class CallItemKt {
                     }
                     initials = w7.f_2.I(firstTwo);
                 } else {
-                    initials = CollectionsKt.v0(letterWords);
+                    initials = CollectionsKt.toMutableList(letterWords);
                 }
-                String text = CollectionsKt.k0(initials, "", null, null, new app.recordings.RecordingQueries(26), 30);
+                String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new app.recordings.RecordingQueries(26));
                 x2.k_2 fontWeight = x2.k_2.j;
                 // Font size scales with the badge: 0.36 × 40 gives 14.4.
                 TextKt.b(text, null, foreground, w7.f_2.J(0.36F * size, 4294967296L), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -251,10 +251,10 @@ public abstract class CallItemKt {
      */
     public static final void renderPlayerControls(boolean isPlaying, long positionMs, long durationMs, float speed, Function0 onTogglePlay, t9.c_2 onSeek, t9.c_2 onSkip,
             Function0 onCycleSpeed, boolean compact, v0.p_2 composer, int changed, int defaults) {
-        Intrinsics.f(onTogglePlay, "onTogglePlay");
-        Intrinsics.f(onSeek, "onSeek");
-        Intrinsics.f(onSkip, "onSkip");
-        Intrinsics.f(onCycleSpeed, "onCycleSpeed");
+        Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
+        Intrinsics.checkNotNullParameter(onSeek, "onSeek");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
+        Intrinsics.checkNotNullParameter(onCycleSpeed, "onCycleSpeed");
         composer.X(-987183611);
         // Every argument gets its own pair of dirty bits; speed, onCycleSpeed and compact are only
         // checked when the caller has not already reported their state.
@@ -293,7 +293,7 @@ public abstract class CallItemKt {
      * year only when it differs from the current one.
      */
     public static final String formatDay(LocalDate date, v0.p_2 composer) {
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         LocalDate today = LocalDate.now();
         // Today is taken from the system clock in the default time zone.
         if (date.equals(today)) {
@@ -314,7 +314,7 @@ public abstract class CallItemKt {
         Locale locale = Locale.getDefault();
         String pattern;
         // Both codes are checked because Java can report Hebrew as the legacy code iw.
-        if (!Intrinsics.b(locale.getLanguage(), "iw") && !Intrinsics.b(locale.getLanguage(), "he")) {
+        if (!Intrinsics.areEqual(locale.getLanguage(), "iw") && !Intrinsics.areEqual(locale.getLanguage(), "he")) {
             pattern = "d MMMM";
         } else {
             // Hebrew puts a prefix letter before the month name.
@@ -322,7 +322,7 @@ public abstract class CallItemKt {
         }
         String formatted = date.format(DateTimeFormatter.ofPattern(date.getYear() != today.getYear() ? pattern.concat(" yyyy") : pattern,
                 locale));
-        Intrinsics.c(formatted);
+        Intrinsics.checkNotNull(formatted);
         return formatted;
     }
 
@@ -331,7 +331,7 @@ public abstract class CallItemKt {
      * Both directions share the same theme color.
      */
     public static final DirectionStyle directionStyle(String direction, v0.p_2 composer) {
-        Intrinsics.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         if (direction.equals("INCOMING")) {
             composer.W(865031679);
             ImageVector imageVector = s_2.b;
@@ -419,8 +419,8 @@ public abstract class CallItemKt {
      * outside every configured provider root.
      */
     public static final void shareRecording(Context context, RecordingEntity rec) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(rec, "rec");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(rec, "rec");
         File file = new File(rec.filePath);
         if (!file.exists()) {
             return;
@@ -456,7 +456,7 @@ public abstract class CallItemKt {
         Intent intent = new Intent("android.intent.action.SEND").setType("audio/mp4")
                 .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", rec.contactName)
                 .addFlags(1);
-        Intrinsics.e(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // The new-task flag lets this start from a non-activity context.
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)).addFlags(268435456));
     }

@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import recordings.RecordingEntity;
 
-import f9.Unit;
+import kotlin.Unit;
 
 import t9.Function2;
 

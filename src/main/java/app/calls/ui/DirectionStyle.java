@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import q1.Color;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.ImageVector;
 
@@ -15,7 +15,7 @@ public final class DirectionStyle {
     public final long color;
 
     public DirectionStyle(ImageVector icon, String label, long color) {
-        Intrinsics.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.icon = icon;
         this.label = label;
         this.color = color;
@@ -33,10 +33,10 @@ public final class DirectionStyle {
             return false;
         }
         DirectionStyle directionStyle = (DirectionStyle) obj;
-        if (!Intrinsics.b(this.icon, directionStyle.icon)) {
+        if (!Intrinsics.areEqual(this.icon, directionStyle.icon)) {
             return false;
         }
-        return Intrinsics.b(this.label, directionStyle.label) && Color.c(this.color, directionStyle.color);
+        return Intrinsics.areEqual(this.label, directionStyle.label) && Color.c(this.color, directionStyle.color);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.recw.R;
 
 import common.Failures;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

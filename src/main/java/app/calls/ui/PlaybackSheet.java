@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import callbacks.StateUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -40,7 +40,7 @@ import node.NodeFactory;
 import node.NodeInit;
 import node.NodeSetter;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
@@ -157,7 +157,7 @@ public final class PlaybackSheet implements Function2 {
             } else {
                 // Positions past the end are clamped. Position 90000 with total 60000 gives 1.5,
                 // which is clamped to 1.0.
-                fraction = Ranges.clamp((float) position / total, 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) position / total, 0.0F, 1.0F);
             }
             Object valueChange = composer.rememberedValue();
             if (valueChange == empty) {
