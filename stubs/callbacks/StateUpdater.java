@@ -1,7 +1,7 @@
 /* Stand-in for an R8 group of state-writing callbacks; kind 3 (the seek slider's onValueChange) writes its argument into the state. */
 package callbacks;
 
-public final class StateUpdater implements functions.Function1 {
+public final class StateUpdater implements t9.Function1 {
     private final runtime.MutableValue state;
     private final int kind;
 

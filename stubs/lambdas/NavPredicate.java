@@ -4,7 +4,7 @@
  */
 package lambdas;
 
-public final class NavPredicate implements functions.Function1 {
+public final class NavPredicate implements t9.Function1 {
     public final int kind;
 
     public NavPredicate(int kind) {

@@ -5,7 +5,7 @@ package a0;
  * HealthViewModel) are LifecycleResumeEffect blocks: each resume reads the health status again,
  * so a permission granted in the system settings shows up. Kind 25 wraps a gesture callback.
  */
-public final class g_2 implements functions.Function1 {
+public final class g_2 implements t9.Function1 {
     public final int kind;
     public final Object target;
 

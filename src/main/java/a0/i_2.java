@@ -1,7 +1,7 @@
 package a0;
 
 /** Page-count provider of the onboarding pager (kind 23): the number of steps. */
-public final class i_2 implements functions.Function0 {
+public final class i_2 implements t9.Function0 {
     public final int kind;
     public final java.util.List steps;
 

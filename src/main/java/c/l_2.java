@@ -21,7 +21,7 @@ import recordings.RecordingEntity;
  * is the result callback of the backup document request (SettingsUiKt.SettingsScreen): a chosen
  * document gets the backup, a cancelled request (null) does nothing.
  */
-public final class l_2 implements functions.Function1 {
+public final class l_2 implements t9.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import app.settings2.SettingsUiKt;
  * audio-source option (audioSourceLabel). As plain content kind 9 is the delete dialog's Delete
  * (confirm) label and kind 10 its Cancel label.
  */
-public final class d_2 implements functions.Function2, t9.Function3 {
+public final class d_2 implements t9.Function2, t9.Function3 {
     public final int kind;
 
     public d_2(int kind) {

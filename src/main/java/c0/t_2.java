@@ -11,7 +11,7 @@ import app.settings2.UpdateManifest;
  * the content of the onboarding test step's result card: the calling app and contact of the new
  * recording, the audio source tried (after a retry), and a play/stop button to listen to it.
  */
-public final class t_2 implements functions.Function2, t9.Function3 {
+public final class t_2 implements t9.Function2, t9.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

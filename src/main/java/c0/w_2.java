@@ -8,7 +8,7 @@ import app.settings2.PendingRetention;
  * Content lambdas: kind 11 the icon of RecordingScreens.ActionChip, kind 17 the text of the
  * keep-last confirmation (how many recordings go and how many stay).
  */
-public final class w_2 implements functions.Function2, t9.Function3 {
+public final class w_2 implements t9.Function2, t9.Function3 {
     public final int kind;
     public final Object value;
 

@@ -1,7 +1,7 @@
 package ca;
 
 /** Restart lambda of OnboardingScreensKt.numberedList. */
-public final class o_2 implements functions.Function2 {
+public final class o_2 implements t9.Function2 {
     public final int changed;
     public final java.util.List items;
 

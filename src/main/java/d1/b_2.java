@@ -11,7 +11,7 @@ import domain.UpdateResult;
  * Click on the about/settings update row (kind 2): with an available update it opens its
  * download address; otherwise it checks for an update.
  */
-public final class b_2 implements functions.Function0 {
+public final class b_2 implements t9.Function0 {
     public final app.settings2.SettingsViewModel viewModel;
     public final v0.p2_2 updateResult;
     public final Context context;

@@ -1,7 +1,7 @@
 package i8;
 
 /** Navigation icon of a top bar (kind 4): a back button that calls onBack. */
-public final class h_2 implements functions.Function2, t9.Function3 {
+public final class h_2 implements t9.Function2, t9.Function3 {
     public final int kind;
     public final t9.a onBack;
 

@@ -1,7 +1,7 @@
 package j0;
 
 /** Restart lambda of RecordingScreens.SettingsScreen (the home screen). */
-public final class d_2 implements functions.Function2 {
+public final class d_2 implements t9.Function2 {
     public final t9.a onOpenSettings;
     public final t9.a onOpenHealth;
     public final t9.a onOpenAbout;

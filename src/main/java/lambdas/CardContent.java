@@ -11,7 +11,7 @@ import health.HealthState;
  * Content of the health screen's details card (UiLambda kind 3, kind 7): one line per check of
  * the HealthState with its done or not-done mark.
  */
-public final class CardContent implements functions.Function2, t9.Function3 {
+public final class CardContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final v0.p2_2 healthState;
     public final Context context;

@@ -7,7 +7,7 @@ import android.content.Context;
  * create-document contract) with a suggested file name; the launcher's result callback
  * (c.l_2 kind 11) writes the backup into it.
  */
-public final class BackupLambda implements functions.Function0 {
+public final class BackupLambda implements t9.Function0 {
     public final Context context;
     public final c.h_2 launcher;
     public final app.settings2.SettingsViewModel viewModel;

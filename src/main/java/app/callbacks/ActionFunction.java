@@ -10,8 +10,6 @@ import androidx.lifecycle.LifecycleOwner;
 import closing.Closer;
 import drawcache.MeasureContext;
 import drawing.DrawReceiver;
-import functions.FileScope;
-import functions.Function0;
 import geometry.PackedMath;
 import graphics.Brush;
 import graphics.ColorValue;
@@ -71,6 +69,8 @@ import semantics.SemanticsAction;
 import session.SessionError;
 import session.SessionEvent;
 import session.SessionListener;
+import t9.Function0;
+import t9.Function1;
 import tasks.Task;
 import threading.MainHandler;
 import tokens.Defaults;
@@ -91,7 +91,7 @@ import widgets.Spacing;
 import widgets.ValueProvider;
 
 // One-argument lambda bodies; kind selects the body, value is the lambda argument.
-public final class ActionFunction implements FileScope {
+public final class ActionFunction implements Function1 {
     /**
      * Kinds that return a ReleaseTask pair with it as follows: 1 with 0, 3 with 3, 5 with 6, 6
      * with 4, 7 with 5, and 24 with 8.
@@ -350,7 +350,7 @@ public final class ActionFunction implements FileScope {
                 // The Long argument is only unboxed and never used. Any other type throws
                 // ClassCastException, and null throws NullPointerException.
                 OffsetState state = (OffsetState) _a;
-                FileScope callback = (FileScope) _b;
+                Function1 callback = (Function1) _b;
                 ((Long) value).longValue();
                 // The offset is read and reset to zero before the callback runs, so each
                 // accumulated amount is delivered once. Anything added during the callback starts

@@ -11,7 +11,7 @@ import android.provider.Settings;
  * settings, 6 this app's details page (to grant denied permissions), 7 the battery-optimisation
  * request for this app, 8 the notification-listener access settings.
  */
-public final class CallbackLambda implements functions.Function0 {
+public final class CallbackLambda implements t9.Function0 {
     public final Context context;
     public final int kind;
 

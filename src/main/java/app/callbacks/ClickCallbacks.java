@@ -4,7 +4,7 @@ package app.callbacks;
  * Click on the about screen's version line: counts the taps in tapCount, and the seventh in a row
  * calls onVersionClick (opens the debug screen) and starts the count again.
  */
-public final class ClickCallbacks implements functions.Function0 {
+public final class ClickCallbacks implements t9.Function0 {
     public static final int TAPS = 7;
     public final int kind;
     public final t9.a onVersionClick;

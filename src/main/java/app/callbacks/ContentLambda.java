@@ -7,7 +7,7 @@ import app.recw.R;
  * Static content lambdas of SettingsComponents: kind 24 the keep-last confirmation's confirm label
  * ("Delete"), 25 its cancel label; 26 (debug) draws nothing.
  */
-public final class ContentLambda implements functions.Function2, t9.Function3 {
+public final class ContentLambda implements t9.Function2, t9.Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {

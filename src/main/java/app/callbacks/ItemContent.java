@@ -8,7 +8,7 @@ import recordings.RecordingEntity;
  * Content of the one-recording screen's star button (UiLambda kind 5): the filled star with
  * "Unstar" when the recording is starred, otherwise the outlined star with "Star".
  */
-public final class ItemContent implements functions.Function2, t9.Function3 {
+public final class ItemContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final RecordingEntity recording;
 

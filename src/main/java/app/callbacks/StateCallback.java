@@ -4,7 +4,7 @@ package app.callbacks;
  * Click callback that sets a Boolean state: kinds 7 and 10 (the dialogs' cancel buttons) set it to
  * false, the others (5 delete, 13 source picker) set it to true.
  */
-public final class StateCallback implements functions.Function0 {
+public final class StateCallback implements t9.Function0 {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * Click callback that sets a Boolean state to true (opens a dialog, the search field or the keep
  * picker). The kind only tells the call sites apart.
  */
-public final class StateSetter implements functions.Function0 {
+public final class StateSetter implements t9.Function0 {
     public final Object state;
     public final int kind;
 

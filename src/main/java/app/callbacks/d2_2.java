@@ -10,7 +10,7 @@ import app.recw.R;
  * dialog's title and text, 29 the close-search icon and 30 the menu icon of the home top bar
  * (home.HomeScreen); 18 to 21, 23 and 28 are unused by the screens and draw nothing.
  */
-public final class d2_2 implements functions.Function2, t9.Function3 {
+public final class d2_2 implements t9.Function2, t9.Function3 {
     public final int kind;
     public final int changed;
 

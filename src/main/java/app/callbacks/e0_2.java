@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** Dismiss callback: sets a Boolean state (a dialog's or overlay's visibility) to false. */
-public final class e0_2 implements functions.Function0 {
+public final class e0_2 implements t9.Function0 {
     public final Object state;
     public final int kind;
 

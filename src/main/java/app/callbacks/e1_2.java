@@ -4,7 +4,7 @@ package app.callbacks;
  * A gesture callback of InitTask (a pointer-input block the app never starts): it wraps the
  * receiver and does nothing when called.
  */
-public class e1_2 implements functions.Function0, functions.Function1, functions.Function2 {
+public class e1_2 implements t9.Function0, t9.Function1, t9.Function2 {
     public final k1_2 receiver;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** InitTask case 0's block (target, receiver, continuation); the stand-in runs nothing. */
-public final class g1_2 implements functions.Function2 {
+public final class g1_2 implements t9.Function2 {
     public final Object target;
     public final k1_2 receiver;
 

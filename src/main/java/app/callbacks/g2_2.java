@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** A gesture callback of InitTask wrapping another (kind 12): calls it with the same argument. */
-public final class g2_2 implements functions.Function1 {
+public final class g2_2 implements t9.Function1 {
     public final int kind;
     public final Object inner;
 

@@ -4,7 +4,7 @@ package app.callbacks;
  * Close-search action of the home top bar (ui.MainScreenContent kind 3): hides the search field
  * and clears the query, so the whole list comes back.
  */
-public final class j_2 implements functions.Function0 {
+public final class j_2 implements t9.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object searching;

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 /** onGloballyPositioned callback of the box in ui.MainScreenContent kind 0: stores the coordinates. */
-public final class u1_2 implements functions.Function1 {
+public final class u1_2 implements t9.Function1 {
     public final Object state;
     public final int kind;
 

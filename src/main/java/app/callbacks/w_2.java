@@ -11,7 +11,7 @@ import app.recw.R;
  * hint (a string resource id). w_2(changed, 15, viewModel) is the restart lambda of
  * OnboardingScreensKt.keepAliveStep. Kind 1 wraps a gesture receiver (InitTask) and draws nothing.
  */
-public final class w_2 implements functions.Function2, t9.Function3 {
+public final class w_2 implements t9.Function2, t9.Function3 {
     public final int kind;
     public final Object value;
     public final int changed;

@@ -7,7 +7,7 @@ import app.recw.R;
  * action). Kind 9: the settings screen's top bar, titled "Settings", whose back button calls the
  * action.
  */
-public final class ActionContent implements functions.Function2, t9.Function3 {
+public final class ActionContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final t9.a action;
 

@@ -1,7 +1,7 @@
 package app.health;
 
 /** Restart lambda of SettingsUiKt.SectionDivider (kind 15). */
-public final class GroupRestart implements functions.Function2 {
+public final class GroupRestart implements t9.Function2 {
     public final int changed;
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.refs.FunctionRef;
  * to the last page, Finish (onFinished) on the last page. The permissions step's result reads
  * the health status again (refresh), so a grant shows at once.
  */
-public final class OnboardingPagerContent implements functions.Function2, t9.Function3 {
+public final class OnboardingPagerContent implements t9.Function2, t9.Function3 {
     public final PermissionType step;
     public final int page;
     public final m9.b_2 steps;

@@ -5,7 +5,7 @@ package app.health;
  * OnboardingScreen again; OnboardingScreenLambda(viewModel, onDone, changed, index) calls testStep
  * again (the index only tells its three exits apart).
  */
-public final class OnboardingScreenLambda implements functions.Function2 {
+public final class OnboardingScreenLambda implements t9.Function2 {
     public final OnboardingViewModel viewModel;
     public final t9.a onDone;
     public final int changed;

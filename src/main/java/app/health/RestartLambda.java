@@ -1,7 +1,7 @@
 package app.health;
 
 /** Restart lambda of OnboardingScreensKt.welcomeScreen (kind 1). */
-public final class RestartLambda implements functions.Function2 {
+public final class RestartLambda implements t9.Function2 {
     public final int changed;
     public final int kind;
 

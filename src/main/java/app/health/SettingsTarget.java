@@ -4,7 +4,7 @@ package app.health;
  * The onboarding test step's exits: kind 0 "continue" after a one-sided result, 1 "skip" while
  * waiting, 2 "yes, both sides heard". Each stops the test (waiting and playback) and calls onDone.
  */
-public final class SettingsTarget implements functions.Function0 {
+public final class SettingsTarget implements t9.Function0 {
     public final int kind;
     public final HealthViewModel viewModel;
     public final t9.a onDone;

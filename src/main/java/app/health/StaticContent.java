@@ -8,7 +8,7 @@ import app.recw.R;
  * keep-last confirmation's title, 15 the "Open app info" label; 10, 11, 13 and 14 (among them the
  * empty trailing action of SettingsUiKt.SettingItemLayout) draw nothing.
  */
-public final class StaticContent implements functions.Function2, t9.Function3 {
+public final class StaticContent implements t9.Function2, t9.Function3 {
     public final int kind;
 
     public StaticContent(int kind) {

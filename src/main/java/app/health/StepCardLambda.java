@@ -7,7 +7,7 @@ import app.common.ContentKit;
  * inside (the icon, the title, then the content); StepCardLambda(icon, title, content, changed)
  * is the restart lambda that calls stepCard again.
  */
-public final class StepCardLambda implements functions.Function2, t9.Function3 {
+public final class StepCardLambda implements t9.Function2, t9.Function3 {
     public final d1.k_2 content;
     public final v1.f_2 icon;
     public final String title;

@@ -3,7 +3,7 @@ package app.health;
 import app.recording.HealthStatus;
 
 /** Restart lambda of the permission steps: kind 0 accessibilityStep, 1 batteryStep, 2 notificationStep. */
-public final class StepScreenLambda implements functions.Function2 {
+public final class StepScreenLambda implements t9.Function2 {
     public final HealthStatus status;
     public final int changed;
     public final int kind;

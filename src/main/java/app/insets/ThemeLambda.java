@@ -17,7 +17,7 @@ import app.settings2.ThemeChoice;
  * 17 the display section: DARK, LIGHT and SYSTEM rows with the stored theme selected; a pick
  * stores it (ThemeChoice).
  */
-public final class ThemeLambda implements functions.Function2, t9.Function3 {
+public final class ThemeLambda implements t9.Function2, t9.Function3 {
     public final int changed;
     public final int kind;
     public final Object first;

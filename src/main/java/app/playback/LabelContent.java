@@ -4,7 +4,7 @@ package app.playback;
  * Content lambda that shows a label as Text (the title of SettingsUiKt.SettingDropdown's dialog),
  * given as text or as a string resource id read when drawn.
  */
-public final class LabelContent implements functions.Function2, t9.Function3 {
+public final class LabelContent implements t9.Function2, t9.Function3 {
     public final String label;
     public final int labelRes;
     public final int kind;

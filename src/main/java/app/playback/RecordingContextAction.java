@@ -6,7 +6,7 @@ import app.calls.ui.CallItemKt;
 import recordings.RecordingEntity;
 
 /** Share button of the one-recording screen's top bar: shares the recording's file (as CallActionLambda does). */
-public final class RecordingContextAction implements functions.Function0 {
+public final class RecordingContextAction implements t9.Function0 {
     public final Context context;
     public final RecordingEntity recording;
     public final int kind;

@@ -9,7 +9,7 @@ import app.recw.R;
  * with the inline player state, or a short note when the list is empty (nothing recorded yet, or
  * nothing matches the search or the Important filter).
  */
-public final class ScaffoldBody implements functions.Function2, t9.Function3 {
+public final class ScaffoldBody implements t9.Function2, t9.Function3 {
     public final v0.State healthState;
     public final v0.State enabledState;
     public final PlaybackViewModel viewModel;

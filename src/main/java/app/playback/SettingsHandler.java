@@ -4,7 +4,7 @@ package app.playback;
  * What a drawer entry does (its SettingsSection): All and Important set the home filter, Settings,
  * Health and About open their screens; then the drawer closes.
  */
-public final class SettingsHandler implements functions.Function1 {
+public final class SettingsHandler implements t9.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackViewModel viewModel;
     public final t9.a onOpenSettings;

@@ -1,7 +1,7 @@
 package app.playback;
 
 /** Restart lambda of SettingsUiKt.SwitchSettingItem: calls it again with the same arguments. */
-public final class SwitchItemContent implements functions.Function2 {
+public final class SwitchItemContent implements t9.Function2 {
     public final v1.f_2 icon;
     public final String title;
     public final boolean enabled;

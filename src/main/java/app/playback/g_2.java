@@ -4,7 +4,7 @@ package app.playback;
  * Two bodies: g_2(label, kind, marker) is the label content of RecordingScreens.ActionChip (a
  * Text of the label); g_2(date, changed) is the restart lambda of RecordingScreens.NoteHeader.
  */
-public final class g_2 implements functions.Function2, t9.Function3 {
+public final class g_2 implements t9.Function2, t9.Function3 {
     public final String text;
     public final int kind;
     public final int changed;

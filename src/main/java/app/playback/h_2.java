@@ -9,7 +9,7 @@ import app.recw.R;
  * its SettingsSection to onSection (SheetAction kinds 2 to 6), which acts and closes the drawer.
  * The entry of the current filter is marked selected.
  */
-public final class h_2 implements functions.Function2, t9.Function3 {
+public final class h_2 implements t9.Function2, t9.Function3 {
     public final RecordingFilter filter;
     public final t9.c_2 onSection;
     public final boolean recordingOn;
@@ -33,7 +33,7 @@ public final class h_2 implements functions.Function2, t9.Function3 {
             text(w9.a.D(R.string.recording_on, composer), composer);
             s0.o4_2.a(recordingOn, null, null, false, null, composer, 0);
             composer.closeNode();
-            functions.Function1 callback = (functions.Function1) onSection;
+            t9.Function1 callback = (t9.Function1) onSection;
             entry(w9.a.D(R.string.tab_all, composer), filter == RecordingFilter.ALL, new SheetAction(2, callback), composer);
             entry(w9.a.D(R.string.tab_important, composer), filter == RecordingFilter.IMPORTANT, new SheetAction(3, callback), composer);
             entry(w9.a.D(R.string.screen_settings, composer), false, new SheetAction(4, callback), composer);

@@ -1,7 +1,7 @@
 package app.playback;
 
 /** Restart lambda of RecordingScreens.PlaybackSpeedToggle (the drawer): calls it again with the same arguments. */
-public final class i_2 implements functions.Function2 {
+public final class i_2 implements t9.Function2 {
     public final boolean recordingOn;
     public final RecordingFilter filter;
     public final t9.c_2 onRecordingChange;

@@ -1,7 +1,7 @@
 package app.recordings;
 
 /** Semantics block of a recording card's header: sets its content description (kind 1). */
-public final class ContentDescriptionLambda implements functions.Function1 {
+public final class ContentDescriptionLambda implements t9.Function1 {
     public final String description;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.playback.RecordingFilter;
  * The home top bar's Important action (kind 2): switches the filter to ALL when it is IMPORTANT
  * (important true), otherwise to IMPORTANT.
  */
-public final class RecordingActionLambda implements functions.Function0 {
+public final class RecordingActionLambda implements t9.Function0 {
     public final PlaybackViewModel viewModel;
     public final boolean important;
     public final int kind;

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * this class. Numbers are converted to the parameter's primitive type, so a Float from a slider
  * reaches a `long` parameter.
  */
-public class FunctionRef extends u9.h_2 implements functions.Function0, functions.Function1, functions.Function2 {
+public class FunctionRef extends u9.h_2 implements t9.Function0, t9.Function1, t9.Function2 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -4,7 +4,7 @@ package app.settings;
  * The onboarding permissions button: asks, through the activity-result launcher of the
  * multiple-permissions contract, for RECORD_AUDIO and POST_NOTIFICATIONS.
  */
-public final class PermissionRequest implements functions.Function0 {
+public final class PermissionRequest implements t9.Function0 {
     public final c.h_2 launcher;
     public final int kind;
 

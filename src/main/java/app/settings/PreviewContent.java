@@ -3,7 +3,7 @@ package app.settings;
 import app.recw.R;
 
 /** The about screen's top bar (kind 5): titled "About", with a back button that calls onBack. */
-public final class PreviewContent implements functions.Function2, t9.Function3 {
+public final class PreviewContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final t9.a onBack;
 

@@ -277,14 +277,14 @@ public abstract class CallItemKt {
             }
             // The controls are always laid out left-to-right.
             v0.q_2.a(e1_2.n.a(LayoutDirection.Ltr),
-                    d1.q_2.c(652732741, new PlaybackSheet(durationMs, positionMs, (functions.Function1) onSeek, (functions.Function0) onCycleSpeed, (functions.Function1) onSkip, (functions.Function0) onTogglePlay, compact, speed, isPlaying), composer),
+                    d1.q_2.c(652732741, new PlaybackSheet(durationMs, positionMs, (t9.Function1) onSeek, (t9.Function0) onCycleSpeed, (t9.Function1) onSkip, (t9.Function0) onTogglePlay, compact, speed, isPlaying), composer),
                     composer, 56);
         } else {
             composer.R();
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackSheetHost(isPlaying, positionMs, durationMs, speed, (functions.Function0) onTogglePlay, (functions.Function1) onSeek, (functions.Function1) onSkip, (functions.Function0) onCycleSpeed, compact, changed, defaults);
+            scope.d = new PlaybackSheetHost(isPlaying, positionMs, durationMs, speed, (t9.Function0) onTogglePlay, (t9.Function1) onSeek, (t9.Function1) onSkip, (t9.Function0) onCycleSpeed, compact, changed, defaults);
         }
     }
 

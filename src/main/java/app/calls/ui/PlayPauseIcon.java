@@ -6,7 +6,7 @@ import common.Failures;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import t9.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;

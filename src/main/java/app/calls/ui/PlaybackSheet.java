@@ -4,9 +4,9 @@ import callbacks.StateUpdater;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import t9.Function0;
+import t9.Function1;
+import t9.Function2;
 
 import graphics.Colors;
 

@@ -2,9 +2,9 @@ package app.calls.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import t9.Function0;
+import t9.Function1;
+import t9.Function2;
 
 import runtime.UiComposer;
 import runtime.Updates;

@@ -2,8 +2,8 @@ package app.calls.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import t9.Function0;
+import t9.Function1;
 
 import runtime.MutableValue;
 

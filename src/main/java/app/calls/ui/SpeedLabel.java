@@ -2,7 +2,7 @@ package app.calls.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import t9.Function2;
 
 import material.Texts;
 
