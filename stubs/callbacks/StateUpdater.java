@@ -2,10 +2,10 @@
 package callbacks;
 
 public final class StateUpdater implements t9.Function1 {
-    private final runtime.MutableValue state;
+    private final v0.MutableState state;
     private final int kind;
 
-    public StateUpdater(runtime.MutableValue state, int kind) {
+    public StateUpdater(v0.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@
 package common;
 
 public final class Failures {
-    public static vector.VectorImage pauseIcon;
+    public static v1.ImageVector pauseIcon;
 
     private Failures() {}
 }

@@ -2,7 +2,7 @@
 package composition;
 
 public class RequestState {
-    public final runtime.MutableValue released = runtime.Updates.stateOf(Boolean.FALSE);
+    public final v0.MutableState released = runtime.Updates.stateOf(Boolean.FALSE);
     public Runnable callback;
     public boolean invalid;
 

@@ -2,7 +2,7 @@
 package holders;
 
 public class MutableHolder {
-    public final runtime.MutableValue state = runtime.Updates.stateOf(null);
+    public final v0.MutableState state = runtime.Updates.stateOf(null);
 
     public MutableHolder() {
     }

@@ -6,7 +6,7 @@ public final class FlexModifiers {
     }
 
     /** Stand-in for Compose's LayoutWeightElement. */
-    public static final class Flex implements ui.UiModifier {
+    public static final class Flex implements j1.Modifier {
         public final float weight;
 
         Flex(float weight) {
@@ -14,7 +14,7 @@ public final class FlexModifiers {
         }
     }
 
-    public static ui.UiModifier flex() {
+    public static j1.Modifier flex() {
         return new Flex(1f);
     }
 }

@@ -12,7 +12,7 @@ public final class Sizing {
     }
 
     /** Stand-in for Compose's SizeElement chained after another modifier. */
-    public static final class SizeModifier implements ui.UiModifier {
+    public static final class SizeModifier implements j1.Modifier {
         public final j1.p_2 base;
         public final float size;
 
@@ -27,11 +27,11 @@ public final class Sizing {
         }
     }
 
-    public static ui.UiModifier size(j1.p_2 modifier, float size) {
+    public static j1.Modifier size(j1.p_2 modifier, float size) {
         return new SizeModifier(modifier, size);
     }
 
-    public static ui.UiModifier sizeDefault(j1.p_2 modifier, float size, int mask) {
+    public static j1.Modifier sizeDefault(j1.p_2 modifier, float size, int mask) {
         return new SizeModifier(modifier, size);
     }
 }

@@ -2,10 +2,10 @@
 package material;
 
 public final class DrawerModel {
-    public final DrawerPosition position;
+    public final s0.DrawerValue position;
     public final Object callback;
 
-    public DrawerModel(DrawerPosition position, Object callback) {
+    public DrawerModel(s0.DrawerValue position, Object callback) {
         this.position = position;
         this.callback = callback;
     }

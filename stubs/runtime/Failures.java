@@ -5,7 +5,7 @@
 package runtime;
 
 public final class Failures {
-    public static vector.VectorImage pauseIcon;
+    public static v1.ImageVector pauseIcon;
 
     private Failures() {
     }

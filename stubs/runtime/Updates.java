@@ -21,8 +21,8 @@ public final class Updates {
     }
 
     /** mutableStateOf(value). */
-    public static MutableValue stateOf(Object value) {
-        return (MutableValue) v0.q_2.u(value);
+    public static v0.MutableState stateOf(Object value) {
+        return (v0.MutableState) v0.q_2.u(value);
     }
 
     /** updateChangedFlags. */

@@ -2,7 +2,7 @@
 package state;
 
 public class StateHolder {
-    public final runtime.MutableValue state = runtime.Updates.stateOf(null);
+    public final v0.MutableState state = runtime.Updates.stateOf(null);
 
     public StateHolder() {
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public class ObserverHost {
     public final Registry observers = new Registry();
-    public final runtime.MutableValue flag = runtime.Updates.stateOf(Boolean.FALSE);
+    public final v0.MutableState flag = runtime.Updates.stateOf(Boolean.FALSE);
 
     public ObserverHost() {
     }

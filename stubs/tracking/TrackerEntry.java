@@ -2,7 +2,7 @@
 package tracking;
 
 public final class TrackerEntry {
-    public final runtime.MutableValue recordHolder = runtime.Updates.stateOf(null);
+    public final v0.MutableState recordHolder = runtime.Updates.stateOf(null);
 
     public TrackerEntry() {
     }

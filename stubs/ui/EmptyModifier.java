@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Modifier companion (the empty modifier) under a readable name. */
 package ui;
 
-public final class EmptyModifier implements UiModifier {
+public final class EmptyModifier implements j1.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

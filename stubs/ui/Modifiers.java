@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static <T extends UiModifier> T materialize(T modifier, Object composer) {
+    public static <T extends j1.Modifier> T materialize(T modifier, Object composer) {
         return modifier;
     }
 }

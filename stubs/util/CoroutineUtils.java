@@ -5,7 +5,7 @@
 package util;
 
 public final class CoroutineUtils {
-    public static vector.VectorImage playIcon;
+    public static v1.ImageVector playIcon;
 
     private CoroutineUtils() {
     }

@@ -3,8 +3,8 @@
  * checks answer "run"), keeps remembered values in slots of groups identified by their key and
  * call order under the parent group, and recomposes the whole content once (posted to the main
  * looper) after any state write. Instead of layout nodes it records a tree of v0.Node (root).
- * runtime.UiComposer and v0.Composer are subclasses, so a composer can be cast to every name;
- * the object setContent makes is a runtime.UiComposer.
+ * v0.Composer and v0.ComposerImpl are subclasses, so a composer can be cast to each name; the
+ * object setContent makes is a v0.ComposerImpl.
  *
  * Short names and readable names are the same operations:
  *   X = startRestartGroup, r = endRestartGroup, W = startReplaceGroup, p(isNode) = end / endNode,
@@ -82,7 +82,7 @@ public class p_2 {
                 }
             }
         }
-        p_2 composer = new runtime.UiComposer();
+        p_2 composer = new ComposerImpl();
         composer.activity = activity;
         composer.content = content;
         ArrayList<q2_2.Provided> provided = new ArrayList<>();

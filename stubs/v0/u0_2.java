@@ -4,7 +4,7 @@
  */
 package v0;
 
-public interface u0_2 extends p2_2, MutableState, runtime.MutableValue, androidx.compose.runtime.MutableState<Object> {
+public interface u0_2 extends p2_2, MutableState, androidx.compose.runtime.MutableState<Object> {
     @Override
     Object getValue();
 

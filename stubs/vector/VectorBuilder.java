@@ -18,7 +18,7 @@ public final class VectorBuilder extends v1.e_2 {
         builder.paths.add(new ArrayList<>(pathNodes));
     }
 
-    public VectorImage build() {
-        return new VectorImage(name, new ArrayList<>(paths));
+    public v1.ImageVector build() {
+        return new v1.ImageVector(name, new ArrayList<>(paths));
     }
 }

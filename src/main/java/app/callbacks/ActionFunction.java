@@ -47,9 +47,7 @@ import paint.StrokeStyle;
 import placement.Placement;
 import placement.PlacementScope;
 import requests.DrawRequest;
-import runtime.MutableValue;
 import runtime.Scope;
-import runtime.ValueSource;
 import scrolling.Flinger;
 import scrolling.OffsetState;
 import scrolling.Orientation;
@@ -84,6 +82,8 @@ import tracking.TrackerJob;
 import tracking.TrackerListener;
 import units.Dimension;
 import units.PackedOffset;
+import v0.MutableState;
+import v0.State;
 import widgets.FloatSink;
 import widgets.LambdaAction;
 import widgets.LayoutNode;
@@ -133,7 +133,7 @@ public final class ActionFunction implements Function1 {
                 break;
             }
             case 1: {
-                MutableValue state = (MutableValue) _a;
+                MutableState state = (MutableState) _a;
                 SessionListener listener = (SessionListener) _b;
                 Scope scope1 = (Scope) value;
                 // Nothing happens now. The state and listener are used only when the returned task
@@ -196,7 +196,7 @@ public final class ActionFunction implements Function1 {
             }
             case 8: {
                 Function0 callback = (Function0) _a;
-                MutableValue isNew = (MutableValue) _b;
+                MutableState isNew = (MutableState) _b;
                 Map it = (Map) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Boolean d = Boolean.TRUE;
@@ -435,8 +435,8 @@ public final class ActionFunction implements Function1 {
                 break;
             }
             case 22: {
-                ValueSource color2 = (ValueSource) _a;
-                ValueSource count2 = (ValueSource) _b;
+                State color2 = (State) _a;
+                State count2 = (State) _b;
                 DrawUtils draw2 = (DrawUtils) value;
                 float thick = Spacing.small;
                 float inset1 = draw2.toPx(thick);
@@ -480,7 +480,7 @@ public final class ActionFunction implements Function1 {
                 break;
             }
             case 24: {
-                ValueSource stateBox = (ValueSource) _a;
+                State stateBox = (State) _a;
                 RouteHolder holder = (RouteHolder) _b;
                 Scope scope15 = (Scope) value;
                 return new ReleaseTask(8, stateBox, holder);

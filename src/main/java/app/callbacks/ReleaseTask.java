@@ -14,8 +14,6 @@ import navigation.Router;
 import platform.ConfigCallbacks;
 import platform.LowMemoryCallbacks;
 import runtime.Disposable;
-import runtime.MutableValue;
-import runtime.ValueSource;
 import session.Session;
 import session.SessionEvent;
 import session.SessionListener;
@@ -25,6 +23,8 @@ import tracking.Tracker;
 import tracking.TrackerEntry;
 import tracking.TrackerListener;
 import tracking.TrackerRecord;
+import v0.MutableState;
+import v0.State;
 import viewtree.ViewListeners;
 import viewtree.ViewTags;
 
@@ -51,7 +51,7 @@ public final class ReleaseTask implements Disposable {
         Object _a = this.first;
         switch (_kind) {
             case 0: {
-                MutableValue state = (MutableValue) _a;
+                MutableState state = (MutableState) _a;
                 Session session = (Session) state.getValue();
                 if (session != null) {
                     SessionEvent event = new SessionEvent(session);
@@ -112,7 +112,7 @@ public final class ReleaseTask implements Disposable {
                 break;
             }
             case 8: {
-                ValueSource stateBox = (ValueSource) _a;
+                State stateBox = (State) _a;
                 RouteHolder holder = (RouteHolder) _b;
                 // The value must be a List of Router. Each router is detached, and an empty list
                 // detaches nothing.

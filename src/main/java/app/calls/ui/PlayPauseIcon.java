@@ -19,19 +19,20 @@ import material.IconViews;
 
 import paths.PathRecorder;
 
-import runtime.UiComposer;
-
 import ui.EmptyModifier;
 
 import util.CoroutineUtils;
 
-import vector.ClosePath;
-import vector.MoveCommand;
+import v0.Composer;
+
+import v1.Close;
+import v1.ImageVector;
+import v1.MoveTo;
+import v1.RelativeLineTo;
+import v1.RelativeVerticalTo;
+
 import vector.PathDefaults;
-import vector.RelativeLine;
-import vector.RelativeVerticalLine;
 import vector.VectorBuilder;
-import vector.VectorImage;
 
 /**
  * Icon content for the play/pause button. It draws a pause icon while playing and a play arrow
@@ -48,11 +49,11 @@ public final class PlayPauseIcon implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             boolean playing = this.playing;
-            VectorImage icon;
+            ImageVector icon;
             if (playing) {
                 // Each vector is built on first use and kept in a static field. Later compositions
                 // reuse it instead of rebuilding the path.
@@ -89,10 +90,10 @@ public final class PlayPauseIcon implements Function2 {
                     ArrayList list = new ArrayList<>(32);
                     // The triangle starts at (8,5), goes down 14 to (8,19), moves (11,-7) to
                     // (19,12), and then closes back to the start.
-                    list.add(new MoveCommand(8.0F, 5.0F));
-                    list.add(new RelativeVerticalLine(14.0F));
-                    list.add(new RelativeLine(11.0F, -7.0F));
-                    list.add(ClosePath.INSTANCE);
+                    list.add(new MoveTo(8.0F, 5.0F));
+                    list.add(new RelativeVerticalTo(14.0F));
+                    list.add(new RelativeLineTo(11.0F, -7.0F));
+                    list.add(Close.INSTANCE);
                     VectorBuilder.addPath(builder, list, fill);
                     icon = CoroutineUtils.playIcon = builder.build();
                 }

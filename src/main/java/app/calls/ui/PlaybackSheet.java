@@ -3,12 +3,15 @@ package app.calls.ui;
 import callbacks.StateUpdater;
 
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 import t9.Function0;
 import t9.Function1;
 import t9.Function2;
 
 import graphics.Colors;
+
+import j1.Modifier;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
@@ -40,14 +43,10 @@ import node.NodeFactory;
 import node.NodeInit;
 import node.NodeSetter;
 
-import kotlin.ranges.RangesKt;
-
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.MutableValue;
-import runtime.UiComposer;
 import runtime.Updates;
 
 import text.TextAppearance;
@@ -58,7 +57,9 @@ import tokens.ColorToken;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifiers;
-import ui.UiModifier;
+
+import v0.Composer;
+import v0.MutableState;
 
 /**
  * Content of the playback sheet: a full-width column with a seek slider, an elapsed/total time row
@@ -91,7 +92,7 @@ public final class PlaybackSheet implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         // When shouldRun returns false, the whole body is bypassed through composer.skip() and
         // nothing below is emitted.
@@ -101,7 +102,7 @@ public final class PlaybackSheet implements Function2 {
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.horizontalCenter, composer, 0);
             int columnHash = Long.hashCode(composer.keyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = Modifiers.materialize(fillWidth, composer);
+            Modifier columnModifier = Modifiers.materialize(fillWidth, composer);
             LayoutNodes.COMPANION.getClass();
             NodeFactory factory = NodeCompanion.factory;
             // Every startNode is matched by an endNode. The labels row and the controls row close
@@ -137,7 +138,7 @@ public final class PlaybackSheet implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             // Fraction being dragged, or null while not dragging
-            MutableValue dragState = (MutableValue) remembered;
+            MutableState dragState = (MutableState) remembered;
             long duration = this.duration;
             long total;
             // A zero or negative duration becomes 1 so the division below never divides by zero.
@@ -183,7 +184,7 @@ public final class PlaybackSheet implements Function2 {
             RowPolicy labelsPolicy = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.verticalTop, composer, 6);
             int labelsHash = Long.hashCode(composer.keyHash);
             LocalsMap labelsLocals = composer.currentLocals();
-            UiModifier labelsModifier = Modifiers.materialize(fillWidth, composer);
+            Modifier labelsModifier = Modifiers.materialize(fillWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -210,7 +211,7 @@ public final class PlaybackSheet implements Function2 {
             RowPolicy controlsPolicy = Rows.measurePolicy(Arrangements.center, Alignments.verticalCenter, composer, 54);
             int controlsHash = Long.hashCode(composer.keyHash);
             LocalsMap controlsLocals = composer.currentLocals();
-            UiModifier controlsModifier = Modifiers.materialize(fillWidth, composer);
+            Modifier controlsModifier = Modifiers.materialize(fillWidth, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -281,7 +282,7 @@ public final class PlaybackSheet implements Function2 {
             // icon to match, at 36 or 28.
             float buttonSize = large ? 72 : 52;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier buttonModifier = Sizing.size(modifier, buttonSize);
+            Modifier buttonModifier = Sizing.size(modifier, buttonSize);
             boolean playing = this.playing;
             ComposableBlock playPauseIcon = ComposableBlocks.remember(-46095500, new PlayPauseIcon(playing, large), composer);
             IconButtons.filledIconButton(this.onPlayPause, buttonModifier, false, null, null, playPauseIcon, composer, 1572864);

@@ -6,8 +6,9 @@ import t9.Function0;
 import t9.Function1;
 import t9.Function2;
 
-import runtime.UiComposer;
 import runtime.Updates;
+
+import v0.Composer;
 
 /**
  * Renders the player controls again with the same captured arguments and flags.
@@ -43,7 +44,7 @@ public final class PlaybackSheetHost implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is forced on before the flags are updated, and defaultFlags passes through
         // unchanged.

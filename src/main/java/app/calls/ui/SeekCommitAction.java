@@ -5,15 +5,15 @@ import kotlin.Unit;
 import t9.Function0;
 import t9.Function1;
 
-import runtime.MutableValue;
+import v0.MutableState;
 
 /** Commits the dragged fraction as a position and clears the drag state. */
 public final class SeekCommitAction implements Function0 {
-    public final MutableValue state;
+    public final MutableState state;
     public final Function1 onSeek;
     public final long duration;
 
-    public SeekCommitAction(MutableValue state, Function1 onSeek, long duration) {
+    public SeekCommitAction(MutableState state, Function1 onSeek, long duration) {
         this.state = state;
         this.onSeek = onSeek;
         this.duration = duration;
@@ -21,7 +21,7 @@ public final class SeekCommitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableValue state = this.state;
+        MutableState state = this.state;
         // A null value means no drag happened, so no seek is sent.
         Number value = (Float) state.getValue();
         if (value != null) {

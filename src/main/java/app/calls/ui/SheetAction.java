@@ -6,7 +6,7 @@ import t9.Function0;
 import t9.Function1;
 
 import material.DrawerModel;
-import material.DrawerPosition;
+import s0.DrawerValue;
 
 import app.playback.SettingsSection;
 
@@ -67,7 +67,7 @@ public final class SheetAction implements Function0 {
             default:
                 // The callback is not invoked here. It is wrapped with a closed drawer position
                 // and returned.
-                return new DrawerModel(DrawerPosition.Closed, callback);
+                return new DrawerModel(DrawerValue.Closed, callback);
         }
         return Unit.INSTANCE;
     }

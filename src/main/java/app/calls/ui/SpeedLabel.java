@@ -6,7 +6,7 @@ import t9.Function2;
 
 import material.Texts;
 
-import runtime.UiComposer;
+import v0.Composer;
 
 public final class SpeedLabel implements Function2 {
     public final float speed;
@@ -17,7 +17,7 @@ public final class SpeedLabel implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         int changed = (Integer) object2;
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
             float speed = this.speed;
