@@ -15,7 +15,7 @@ import android.content.Context
 import app.recw.R
 import app.callbacks.e0_2
 import app.callbacks.j_2
-import app.callbacks.s1_2
+import app.refs.FunctionRef
 import app.callbacks.u1_2
 import d1.k_2
 import domain.UpdateResult
@@ -217,12 +217,12 @@ class MainScreenContent : t9.e_2 {
                         // keeps the open and close calls paired.
                         composer.W(-403921969)
                         val value = query.value as String
-                        // When `composer.h(viewModel)` reports a change, a new `s1_2` is built, so
+                        // When `composer.h(viewModel)` reports a change, a new `FunctionRef` is built, so
                         // the query callback always targets the current view model's setQuery.
                         val changedViewModel = composer.h(viewModel)
                         var onQueryChange = composer.L()
                         if (changedViewModel || onQueryChange === empty) {
-                            onQueryChange = s1_2(1, viewModel, HomeViewModel::class.java, "setQuery",
+                            onQueryChange = FunctionRef(1, viewModel, HomeViewModel::class.java, "setQuery",
                                 "setQuery(Ljava/lang/String;)V", 0, 0, 5)
                             composer.g0(onQueryChange)
                         }

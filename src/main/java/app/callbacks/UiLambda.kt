@@ -16,8 +16,7 @@ import lambdas.SuspendBlock
 import playback.PlayerComponents
 import player.PlayerUiState
 import app.settings.PlayerViewModel
-import refs.NoArgFunctionRef
-import settings.SettingsFunctionRef
+import app.refs.FunctionRef
 import app.settings2.SettingsViewModel
 
 import java.text.SimpleDateFormat
@@ -191,7 +190,7 @@ class UiLambda(
                     // The reference is bound to this settings instance. It is rebuilt when the
                     // view model changes so the switch never calls into a stale instance.
                     if (settingsChanged || onChange === empty) {
-                        val reference = SettingsFunctionRef(
+                        val reference = FunctionRef(
                             1, settings, SettingsViewModel::class.java, "setBoostVolume",
                             "setBoostVolume(Z)Lkotlinx/coroutines/Job;", 8, 0,
                         )
@@ -453,7 +452,7 @@ class UiLambda(
                             val playChanged = composer.h(player)
                             var onTogglePlay = composer.L()
                             if (playChanged || onTogglePlay === empty) {
-                                onTogglePlay = NoArgFunctionRef(
+                                onTogglePlay = FunctionRef(
                                     0, player, PlayerViewModel::class.java, "togglePlay", "togglePlay()V", 0, 0, 9,
                                 )
                                 composer.g0(onTogglePlay)
@@ -462,7 +461,7 @@ class UiLambda(
                             val seekChanged = composer.h(player)
                             var onSeek = composer.L()
                             if (seekChanged || onSeek === empty) {
-                                onSeek = LongMethodRef(
+                                onSeek = FunctionRef(
                                     1, player, PlayerViewModel::class.java, "seekTo", "seekTo(J)V", 0, 0, 10,
                                 )
                                 composer.g0(onSeek)
@@ -471,7 +470,7 @@ class UiLambda(
                             val skipChanged = composer.h(player)
                             var onSkip = composer.L()
                             if (skipChanged || onSkip === empty) {
-                                onSkip = LongMethodRef(
+                                onSkip = FunctionRef(
                                     1, player, PlayerViewModel::class.java, "skip", "skip(J)V", 0, 0, 11,
                                 )
                                 composer.g0(onSkip)
@@ -480,7 +479,7 @@ class UiLambda(
                             val speedChanged = composer.h(player)
                             var onCycleSpeed = composer.L()
                             if (speedChanged || onCycleSpeed === empty) {
-                                onCycleSpeed = NoArgFunctionRef(
+                                onCycleSpeed = FunctionRef(
                                     0, player, PlayerViewModel::class.java, "cycleSpeed", "cycleSpeed()V", 0, 0, 10,
                                 )
                                 composer.g0(onCycleSpeed)
@@ -497,7 +496,7 @@ class UiLambda(
                         val starChanged = composer.h(player)
                         var onToggleStar = composer.L()
                         if (starChanged || onToggleStar === empty) {
-                            onToggleStar = NoArgFunctionRef(
+                            onToggleStar = FunctionRef(
                                 0, player, PlayerViewModel::class.java, "toggleStar", "toggleStar()V", 0, 0, 11,
                             )
                             composer.g0(onToggleStar)

@@ -9,6 +9,7 @@ import app.callbacks.CallbackLambda;
 import app.insets.ThemeLambda;
 import app.recording.HealthStatus;
 import app.recw.R;
+import app.refs.FunctionRef;
 import app.settings.PermissionRequest;
 import app.settings2.UpdateManifest;
 import app.tasks.ViewModelTask;
@@ -903,7 +904,7 @@ public abstract class OnboardingScreensKt {
             if (viewModelChanged2 || onRetry == empty) {
                 // Retry is bound to tryNextAudioSource, and the reference is rebuilt only when
                 // viewModel changes.
-                ViewModelActionReference reference = new ViewModelActionReference(0, viewModel, OnboardingViewModel.class, "tryNextAudioSource", "tryNextAudioSource()Lkotlinx/coroutines/Job;",
+                FunctionRef reference = new FunctionRef(0, viewModel, OnboardingViewModel.class, "tryNextAudioSource", "tryNextAudioSource()Lkotlinx/coroutines/Job;",
                         8, 0);
                 composer.g0(reference);
                 onRetry = reference;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.bindings.SetterReference;
+import app.refs.FunctionRef;
 import app.callbacks.StateCallback;
 import ui.MainScreenContent;
 import app.recw.R;
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function2 {
                             // The name and JVM descriptor must match the SettingsViewModel method,
                             // which takes one boolean and returns a kotlinx.coroutines Job. The
                             // last argument differs per setter: 2, 3 or 4.
-                            onRecordingChange = new SetterReference(1, settingsViewModel, SettingsViewModel.class, "setRecordingEnabled",
+                            onRecordingChange = new FunctionRef(1, settingsViewModel, SettingsViewModel.class, "setRecordingEnabled",
                                     "setRecordingEnabled(Z)Lkotlinx/coroutines/Job;", 8, 2);
                             composer.g0(onRecordingChange);
                         }
@@ -199,7 +199,7 @@ public final class SettingsContent implements Function2 {
                         Object onBusinessChange = composer.L();
                         // Same rebuild rule as the recording switch, bound to setRecordBusiness.
                         if (businessChanged || onBusinessChange == empty) {
-                            onBusinessChange = new SetterReference(1, settingsViewModel, SettingsViewModel.class, "setRecordBusiness",
+                            onBusinessChange = new FunctionRef(1, settingsViewModel, SettingsViewModel.class, "setRecordBusiness",
                                     "setRecordBusiness(Z)Lkotlinx/coroutines/Job;", 8, 3);
                             composer.g0(onBusinessChange);
                         }
@@ -309,7 +309,7 @@ public final class SettingsContent implements Function2 {
                         boolean boostChanged = composer.h(settingsViewModel);
                         Object onBoostChange = composer.L();
                         if (boostChanged || onBoostChange == empty) {
-                            SetterReference boostReference = new SetterReference(1, settingsViewModel, SettingsViewModel.class, "setBoostVolume",
+                            FunctionRef boostReference = new FunctionRef(1, settingsViewModel, SettingsViewModel.class, "setBoostVolume",
                                     "setBoostVolume(Z)Lkotlinx/coroutines/Job;", 8, 4);
                             // Stored before being assigned to onBoostChange; this ends the same
                             // way as the other switches.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import app.settings.PlaybackActionHandler;
+import app.refs.FunctionRef;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -98,7 +98,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (b || rememberedValue == empty) {
                         // Bound to setRecordingEnabled(boolean), which returns a Job. It is
                         // rebuilt only when the view model instance changes.
-                        rememberedValue = new PlaybackActionHandler(1, viewModel, PlaybackViewModel.class, "setRecordingEnabled", "setRecordingEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
+                        rememberedValue = new FunctionRef(1, viewModel, PlaybackViewModel.class, "setRecordingEnabled", "setRecordingEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function1 fileScope = (Function1) rememberedValue;

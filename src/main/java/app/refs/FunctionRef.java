@@ -5,9 +5,7 @@ import java.lang.reflect.Method;
 /**
  * A bound function reference (Kotlin's `receiver::method`): calling it calls the named method on
  * the receiver with the call's arguments and returns the method's result (Unit for a void one).
- * The other reference names (SetterReference, SettingsFunctionRef, PlaybackActionHandler,
- * JobFunctionRef, ViewModelActionReference, NoArgFunctionRef, LongMethodRef, s1_2, d0_2) extend
- * this class. Numbers are converted to the parameter's primitive type, so a Float from a slider
+ * Numbers are converted to the parameter's primitive type, so a Float from a slider
  * reaches a `long` parameter.
  */
 public class FunctionRef extends u9.h_2 implements t9.Function0, t9.Function1, t9.Function2 {

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import app.health.JobFunctionRef;
-
 import app.refs.FunctionRef;
 
 import s0.b3_2;
@@ -35,7 +33,7 @@ public final class RetentionActions implements t9.e_2 {
                     // view model or the slot still holds the v0.l_2.a sentinel. Otherwise the
                     // stored instance is reused, so the button gets the same object on every pass.
                     if (viewModelChanged || remembered == v0.l_2.a) {
-                        JobFunctionRef confirmAction = new JobFunctionRef(0, viewModel, SettingsViewModel.class, "confirmRetention",
+                        FunctionRef confirmAction = new FunctionRef(0, viewModel, SettingsViewModel.class, "confirmRetention",
                                 "confirmRetention()Lkotlinx/coroutines/Job;", 8, 1);
                         composer.g0(confirmAction);
                         remembered = confirmAction;

@@ -19,7 +19,7 @@ import app.recording2.AudioSource;
 
 import app.insets.ThemeLambda;
 
-import b.d0_2;
+import app.refs.FunctionRef;
 
 import app.callbacks.e0_2;
 
@@ -450,7 +450,7 @@ public abstract class SettingsUiKt {
                 // Dismissing the confirmation calls cancelRetention on the view model. The
                 // reference is rebuilt when the view model changes.
                 if (vmChanged || cancelSlot == empty) {
-                    d0_2 cancelRetention = new d0_2(0, settingsViewModel, SettingsViewModel.class, "cancelRetention", "cancelRetention()V", 0, 0, 14);
+                    FunctionRef cancelRetention = new FunctionRef(0, settingsViewModel, SettingsViewModel.class, "cancelRetention", "cancelRetention()V", 0, 0, 14);
                     composer.g0(cancelRetention);
                     cancelSlot = cancelRetention;
                 }
