@@ -13,10 +13,10 @@ import app.settings2.SettingsUiKt
 import app.settings2.SettingsViewModel as AboutViewModel
 import android.content.Context
 import app.recw.R
-import app.callbacks.e0_2
-import app.callbacks.j_2
+import app.callbacks.DismissCallback
+import app.callbacks.CloseSearchAction
 import app.refs.FunctionRef
-import app.callbacks.u1_2
+import app.callbacks.GloballyPositionedCallback
 import d1.k_2
 import domain.UpdateResult
 import ea.w_2
@@ -148,10 +148,11 @@ class MainScreenContent : t9.e_2 {
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true).
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     var onPositioned = composer.L()
-                    // Compares by identity with the `l_2.a` marker, so the `u1_2` built from state
-                    // is created once and the stored instance is reused afterwards.
+                    // Compares by identity with the `l_2.a` marker, so the
+                    // `GloballyPositionedCallback` built from state is created once and the stored
+                    // instance is reused afterwards.
                     if (onPositioned === empty) {
-                        onPositioned = u1_2(state, 4)
+                        onPositioned = GloballyPositionedCallback(state, 4)
                         composer.g0(onPositioned)
                     }
                     // Chains the caller's modifier first, then the positioned callback.
@@ -182,7 +183,7 @@ class MainScreenContent : t9.e_2 {
                     if (onDismiss === empty) {
                         // Built and cached in the same way as the positioned callback above, also
                         // from `state`.
-                        onDismiss = e0_2(state, 3)
+                        onDismiss = DismissCallback(state, 3)
                         composer.g0(onDismiss)
                     }
                     overlay.content(onDismiss as t9.a, composer, 6)
@@ -288,7 +289,7 @@ class MainScreenContent : t9.e_2 {
                         if (invalid || onClick === empty) {
                             // The close action captures the view model and the searching state, so
                             // it can act on both.
-                            onClick = j_2(6, viewModel, searching)
+                            onClick = CloseSearchAction(6, viewModel, searching)
                             composer.g0(onClick)
                         }
                         b3_2.f(1572864, null, null, null, onClick as t9.a, HomeScreen.closeIcon, composer, false)
@@ -322,7 +323,7 @@ class MainScreenContent : t9.e_2 {
                     val colors: f5_2 = g5_2.b((composer.j(i0_2.a) as g0_2).n, composer)
                     // The navigation slot wraps onBack, and the actions slot captures actionState,
                     // context and mutableActionState.
-                    val navigationIcon: k_2 = d1.q_2.c(-305663424, i8.h_2(4, onBack), composer)
+                    val navigationIcon: k_2 = d1.q_2.c(-305663424, i8.BackNavigationIcon(4, onBack), composer)
                     val actions: k_2 = d1.q_2.c(1320966711, app.playback.TopAppBarContent(actionState as v0.State, context, mutableActionState as v0.MutableState), composer)
                     m_2.b(TopBarContent.title, null, navigationIcon, actions, 0.0f, null, colors, composer, 3462, 178)
                 } else {
@@ -419,7 +420,7 @@ class MainScreenContent : t9.e_2 {
                     if (invalid || onClick === empty) {
                         // The click handler captures the view model, the update-result state and
                         // the context.
-                        onClick = d1.b_2(viewModel, updateResult, context, 2)
+                        onClick = d1.UpdateRowClick(viewModel, updateResult, context, 2)
                         composer.g0(onClick)
                     }
                     SettingsUiKt.ActionSettingItem(icon, title, summary, onClick as t9.a, composer, 0)

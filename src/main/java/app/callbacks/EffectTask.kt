@@ -74,7 +74,7 @@ suspend fun effectTask(caseId: Int, target: Any?, index: Int): Any? {
 				val owner = target as o.y_2
 				val sharedFlow = owner.u.a_2
 				val collector =
-					f0_2(firstRef, secondRef, thirdRef, owner, 2)
+					InteractionCollector(firstRef, secondRef, thirdRef, owner, 2)
 				// This returns the collection's result rather than Unit.
 				ha.p0.k(sharedFlow, collector)
 			}

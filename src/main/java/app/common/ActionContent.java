@@ -24,7 +24,7 @@ public final class ActionContent implements t9.Function2, t9.Function3 {
                 s0.b3_2.j(action, null, false, null, null, null, new d1.k_2(new app.playback.LabelContent(w9.a.D(R.string.action_cancel, composer), 0, (byte) 0), false, 0xAC08), composer, 805306368);
             } else {
                 s0.m_2.b(new d1.k_2(new app.playback.LabelContent(w9.a.D(R.string.screen_settings, composer), 0, (byte) 0), false, 0xAC09), null,
-                        new d1.k_2(new i8.h_2(4, action), false, 0xAC0A), null, 0.0f, null, null, composer, 3462, 178);
+                        new d1.k_2(new i8.BackNavigationIcon(4, action), false, 0xAC0A), null, 0.0f, null, null, composer, 3462, 178);
             }
         }
         return f9.o_2.a;

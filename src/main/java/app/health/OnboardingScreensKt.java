@@ -454,7 +454,7 @@ public abstract class OnboardingScreensKt {
             boolean stepsChanged = composer.h(steps);
             Object pageCount = composer.L();
             if (stepsChanged || pageCount == empty) {
-                pageCount = new a0.i_2(23, steps);
+                pageCount = new a0.PageCountProvider(23, steps);
                 composer.g0(pageCount);
             }
             t9.a pageCountProvider = (t9.a) pageCount;

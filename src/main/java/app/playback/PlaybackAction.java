@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Kind 0 starts the given recording, or stops playback if that recording is already the one
- * loaded. Kinds 1 and 2 launch OnboardingViewModel work for the recording, with flag 1 or 0, on
+ * loaded. Kinds 1 and 2 launch StarOrDeleteTask work for the recording, with flag 1 or 0, on
  * the view model scope.
  */
 public final class PlaybackAction implements Function0 {
@@ -76,10 +76,10 @@ public final class PlaybackAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OnboardingViewModel(this.viewModel, this.download, null, 1), 3);
+                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.download, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new OnboardingViewModel(this.viewModel, this.download, null, 0), 3);
+                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.download, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.a1_2;
 import app.recw.R;
 
 import app.callbacks.d2_2;
-import app.callbacks.e0_2;
+import app.callbacks.DismissCallback;
 
 import app.calls.ui.DirectionStyle;
 import app.calls.ui.CallItemKt;
@@ -94,7 +94,7 @@ public abstract class RecordingScreens {
       // 1170 is 0x492, the low bit of the four slots (bits 1, 4, 7, 10).
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          p2_2.b(null, null, ((g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
-               d1.q_2.c(-23881047, new h_2(filter, onSpeedUp, isPlaying, onSelectFilter), composer), composer, 1572864);
+               d1.q_2.c(-23881047, new DrawerSheetContent(filter, onSpeedUp, isPlaying, onSelectFilter), composer), composer, 1572864);
       } else {
          composer.R();
       }
@@ -380,7 +380,7 @@ public abstract class RecordingScreens {
             // The dismiss callback is created once and reused, since showDeleteDialog is the same
             // remembered object each time.
             if (dismiss == empty) {
-               dismiss = new e0_2(showDeleteDialog, 6);
+               dismiss = new DismissCallback(showDeleteDialog, 6);
                composer.g0(dismiss);
             }
 

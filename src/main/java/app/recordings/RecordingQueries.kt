@@ -15,8 +15,8 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
-import app.callbacks.a1_2
-import app.callbacks.e2
+import app.callbacks.GraphemeBoundaries
+import app.callbacks.RestoredScrollState
 import app.callbacks.l_2
 import ea.s_2
 import f9.o_2
@@ -88,16 +88,16 @@ class RecordingQueries(val variant: Int) : c_2 {
                 // At offset 0 there is nothing before the cursor, so precedingIndex becomes -1 and
                 // the branch returns null.
                 if (cursor > 0) {
-                    val graphemeFinder = a1_2.q()
+                    val graphemeFinder = GraphemeBoundaries.instance()
                     if (graphemeFinder == null) {
-                        // When a1_2.q() returns null, the fallback steps back exactly one code
-                        // point. In "a😀" with cursor 3, offsetByCodePoints gives 1, so both UTF-16
-                        // units of the emoji count as one step.
+                        // When GraphemeBoundaries.instance() returns null, the fallback steps back
+                        // exactly one code point. In "a😀" with cursor 3, offsetByCodePoints gives
+                        // 1, so both UTF-16 units of the emoji count as one step.
                         precedingIndex = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                     } else {
                         // The finder is asked from cursor - 1. A negative answer from it falls
                         // back to the one-code-point step below.
-                        precedingIndex = graphemeFinder.b(text, cursor - 1)
+                        precedingIndex = graphemeFinder.preceding(text, cursor - 1)
                         if (precedingIndex < 0) {
                             precedingIndex = if (cursor > 0) Character.offsetByCodePoints(text, cursor, -1) else -1
                         }
@@ -120,9 +120,10 @@ class RecordingQueries(val variant: Int) : c_2 {
                 val text = selection.g.h
                 val range = selection.f
                 val rangeCompanion = t2.l0_2.c
-                // a1_2.m gives an index after the cursor, or -1 when there is none, and -1 maps to
-                // null. For example, cursor 4 and a following index of 6 give y2.e_2(0, 2).
-                val followingIndex = a1_2.m(text, (range and 0xffffffffL).toInt())
+                // GraphemeBoundaries.following gives an index after the cursor, or -1 when there
+                // is none, and -1 maps to null. For example, cursor 4 and a following index of 6
+                // give y2.e_2(0, 2).
+                val followingIndex = GraphemeBoundaries.following(text, (range and 0xffffffffL).toInt())
                 if (followingIndex != -1) {
                     val lengthAfter = followingIndex - (selection.f and 0xffffffffL).toInt()
                     y2.e_2(0, lengthAfter)
@@ -187,10 +188,10 @@ class RecordingQueries(val variant: Int) : c_2 {
                 // The list must hold the Float at position 0 and the Boolean at position 1. A
                 // Boolean of true chooses d2_2.Vertical and false chooses d2_2.Horizontal.
                 val list = arg as List<*>
-                val saver = e2.g
+                val saver = RestoredScrollState.g
                 val orientation = if (list[1] as Boolean) d2_2.Vertical else d2_2.Horizontal
                 val initial = list[0] as Float
-                e2(orientation, initial)
+                RestoredScrollState(orientation, initial)
             }
             13 -> {
                 val connection = arg as f7.a

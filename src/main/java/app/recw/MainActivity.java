@@ -295,7 +295,7 @@ public class MainActivity extends b.o_2 {
                 s0.b5_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                 return f9.o_2.a;
             };
-            s0.m_2.b(titleContent, null, d1.q_2.c(-305663424, new i8.h_2(4, onBack), composer), actions, 0.0f, null, colors,
+            s0.m_2.b(titleContent, null, d1.q_2.c(-305663424, new i8.BackNavigationIcon(4, onBack), composer), actions, 0.0f, null, colors,
                     composer, 3462, 178);
             return f9.o_2.a;
         }

@@ -21,7 +21,7 @@ import app.insets.ThemeLambda;
 
 import app.refs.FunctionRef;
 
-import app.callbacks.e0_2;
+import app.callbacks.DismissCallback;
 
 import d1.q_2;
 
@@ -405,7 +405,7 @@ public abstract class SettingsUiKt {
                 t9.c_2 onSourceSelected = (t9.c_2) selectSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new e0_2(showSourceDialog, 14);
+                    dismissSlot = new DismissCallback(showSourceDialog, 14);
                     composer.g0(dismissSlot);
                 }
                 // 196608 = 65536|131072 fills the onDismiss slot, which SettingDropdown never
@@ -429,7 +429,7 @@ public abstract class SettingsUiKt {
                 t9.c_2 onKeepSelected = (t9.c_2) selectSlot;
                 Object dismissSlot = composer.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new e0_2(showKeepDialog, 11);
+                    dismissSlot = new DismissCallback(showKeepDialog, 11);
                     composer.g0(dismissSlot);
                 }
                 t9.a onKeepDismiss = (t9.a) dismissSlot;

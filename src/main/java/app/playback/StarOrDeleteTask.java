@@ -9,12 +9,12 @@ import recordings.RecordingEntity;
  * kind 1 flips its star (PlaybackViewModel.toggleStar), kind 0 deletes it, row and file
  * (PlaybackViewModel.delete).
  */
-public final class OnboardingViewModel extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class StarOrDeleteTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final PlaybackViewModel viewModel;
     public final RecordingEntity recording;
     public final int kind;
 
-    public OnboardingViewModel(PlaybackViewModel viewModel, RecordingEntity recording, Continuation continuation, int kind) {
+    public StarOrDeleteTask(PlaybackViewModel viewModel, RecordingEntity recording, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.recording = recording;
@@ -23,12 +23,12 @@ public final class OnboardingViewModel extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new OnboardingViewModel(viewModel, recording, completion, kind);
+        return new StarOrDeleteTask(viewModel, recording, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((OnboardingViewModel) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StarOrDeleteTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,17 +6,17 @@ import java.text.BreakIterator;
  * Grapheme-cluster boundaries for the text field's key handling (RecordingQueries kinds 6 and 7),
  * over java.text.BreakIterator.
  */
-public final class a1_2 {
-    private a1_2() {
+public final class GraphemeBoundaries {
+    private GraphemeBoundaries() {
     }
 
     /** The grapheme finder. */
-    public static a1_2 q() {
-        return new a1_2();
+    public static GraphemeBoundaries instance() {
+        return new GraphemeBoundaries();
     }
 
     /** The boundary before offset + 1 (the start of the cluster holding offset), or -1. */
-    public int b(CharSequence text, int offset) {
+    public int preceding(CharSequence text, int offset) {
         BreakIterator it = BreakIterator.getCharacterInstance();
         it.setText(text.toString());
         int end = Math.min(offset + 1, text.length());
@@ -24,7 +24,7 @@ public final class a1_2 {
     }
 
     /** The boundary after offset, or -1 at the end. */
-    public static int m(CharSequence text, int offset) {
+    public static int following(CharSequence text, int offset) {
         if (offset >= text.length()) {
             return -1;
         }

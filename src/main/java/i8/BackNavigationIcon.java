@@ -1,11 +1,11 @@
 package i8;
 
 /** Navigation icon of a top bar (kind 4): a back button that calls onBack. */
-public final class h_2 implements t9.Function2, t9.Function3 {
+public final class BackNavigationIcon implements t9.Function2, t9.Function3 {
     public final int kind;
     public final t9.a onBack;
 
-    public h_2(int kind, t9.a onBack) {
+    public BackNavigationIcon(int kind, t9.a onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

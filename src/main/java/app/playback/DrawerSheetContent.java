@@ -9,13 +9,13 @@ import app.recw.R;
  * its SettingsSection to onSection (SheetAction kinds 2 to 6), which acts and closes the drawer.
  * The entry of the current filter is marked selected.
  */
-public final class h_2 implements t9.Function2, t9.Function3 {
+public final class DrawerSheetContent implements t9.Function2, t9.Function3 {
     public final RecordingFilter filter;
     public final t9.c_2 onSection;
     public final boolean recordingOn;
     public final t9.c_2 onRecordingChange;
 
-    public h_2(RecordingFilter filter, t9.c_2 onSection, boolean recordingOn, t9.c_2 onRecordingChange) {
+    public DrawerSheetContent(RecordingFilter filter, t9.c_2 onSection, boolean recordingOn, t9.c_2 onRecordingChange) {
         this.filter = filter;
         this.onSection = onSection;
         this.recordingOn = recordingOn;

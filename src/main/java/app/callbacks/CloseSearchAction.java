@@ -4,12 +4,12 @@ package app.callbacks;
  * Close-search action of the home top bar (ui.MainScreenContent kind 3): hides the search field
  * and clears the query, so the whole list comes back.
  */
-public final class j_2 implements t9.Function0 {
+public final class CloseSearchAction implements t9.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object searching;
 
-    public j_2(int kind, Object viewModel, Object searching) {
+    public CloseSearchAction(int kind, Object viewModel, Object searching) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.searching = searching;

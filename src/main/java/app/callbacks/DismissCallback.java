@@ -1,11 +1,11 @@
 package app.callbacks;
 
 /** Dismiss callback: sets a Boolean state (a dialog's or overlay's visibility) to false. */
-public final class e0_2 implements t9.Function0 {
+public final class DismissCallback implements t9.Function0 {
     public final Object state;
     public final int kind;
 
-    public e0_2(Object state, int kind) {
+    public DismissCallback(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,13 +11,13 @@ import domain.UpdateResult;
  * Click on the about/settings update row (kind 2): with an available update it opens its
  * download address; otherwise it checks for an update.
  */
-public final class b_2 implements t9.Function0 {
+public final class UpdateRowClick implements t9.Function0 {
     public final app.settings2.SettingsViewModel viewModel;
     public final v0.p2_2 updateResult;
     public final Context context;
     public final int kind;
 
-    public b_2(app.settings2.SettingsViewModel viewModel, v0.p2_2 updateResult, Context context, int kind) {
+    public UpdateRowClick(app.settings2.SettingsViewModel viewModel, v0.p2_2 updateResult, Context context, int kind) {
         this.viewModel = viewModel;
         this.updateResult = updateResult;
         this.context = context;
