@@ -24,8 +24,8 @@ suspend fun initTask(caseId: Int, target: c2.b0_2, receiver: k1_2) {
 				// Any caseId other than 0 or 1, including negatives, builds this callback set.
 				// Both receiver callbacks wrap the same receiver with different indexes.
 				val receiverAction = e1_2(receiver, 0)
-				val firstReceiverCallback = f1_2(receiver, 0)
-				val secondReceiverCallback = f1_2(receiver, 1)
+				val firstReceiverCallback = e1_2(receiver, 0)
+				val secondReceiverCallback = e1_2(receiver, 1)
 				val receiverHandler = w_2(1, receiver)
 				val wrappedAction = g2_2(12, receiverAction)
 				val wrappedCallback = a0.g_2(25, firstReceiverCallback)
