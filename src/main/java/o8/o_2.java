@@ -1,7 +1,7 @@
 package o8;
 
 /**
- * The optimised shape of the settings view model that EffectTask kind 9 works on: o holds the
+ * The shape of the settings view model that EffectTask kind 9 works on: o holds the
  * pending keep-last choice (an o8.c_2 or null), b the repository side (its database in a), c the
  * action run after the choice is applied.
  */

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * The few drawing calls the app's small content lambdas share: a Text, an Icon by vector name
- * (the vectors the first commit does not build itself, e.g. "Filled.Menu"), and a skip check.
+ * (the vectors no screen builds from paths, e.g. "Filled.Menu"), and a skip check.
  */
 public final class ContentKit {
     private static final Map<String, v1.ImageVector> VECTORS = new HashMap<>();
@@ -14,7 +14,7 @@ public final class ContentKit {
     private ContentKit() {
     }
 
-    /** The body runs unless the changed flags say nothing changed (the first commit's skip test). */
+    /** The body runs unless the changed flags say nothing changed (the screens' own skip test). */
     public static boolean runs(v0.p_2 composer, Object changed) {
         int flags = changed instanceof Integer ? (Integer) changed : 0;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
