@@ -11,9 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's settings, kept in SharedPreferences. Each setting is a flow that emits its current
- * value and again whenever it changes. Some names are older than their meaning:
- * backupEnabled is "record business calls", displayMode is the audio source ("AUTO" or an
- * AudioSource name) and updateEnabled is "boost volume".
+ * value and again whenever it changes. audioSource is "AUTO" or an AudioSource name.
  */
 public final class SettingsStore {
     public static final String FILE = "recw_settings";
@@ -32,9 +30,9 @@ public final class SettingsStore {
     /** Snapshot of every stored value, replaced after each change. */
     public final MutableStateFlow values;
     public final SettingsFlow recordingEnabled;
-    public final SettingsFlow backupEnabled;
-    public final SettingsFlow displayMode;
-    public final SettingsFlow updateEnabled;
+    public final SettingsFlow recordBusiness;
+    public final SettingsFlow audioSource;
+    public final SettingsFlow boostVolume;
     public final SettingsFlow recordingLimit;
     public final SettingsFlow displayTheme;
     public final SettingsFlow keepAlive;
@@ -47,9 +45,9 @@ public final class SettingsStore {
         this.listener = (p, key) -> values.setValue(snapshot());
         prefs.registerOnSharedPreferenceChangeListener(listener);
         this.recordingEnabled = new SettingsFlow(values, KEY_RECORDING_ENABLED, Boolean.TRUE);
-        this.backupEnabled = new SettingsFlow(values, KEY_RECORD_BUSINESS, Boolean.TRUE);
-        this.displayMode = new SettingsFlow(values, KEY_AUDIO_SOURCE, "AUTO");
-        this.updateEnabled = new SettingsFlow(values, KEY_BOOST_VOLUME, Boolean.FALSE);
+        this.recordBusiness = new SettingsFlow(values, KEY_RECORD_BUSINESS, Boolean.TRUE);
+        this.audioSource = new SettingsFlow(values, KEY_AUDIO_SOURCE, "AUTO");
+        this.boostVolume = new SettingsFlow(values, KEY_BOOST_VOLUME, Boolean.FALSE);
         this.recordingLimit = new SettingsFlow(values, KEY_KEEP_LAST, 50);
         this.displayTheme = new SettingsFlow(values, KEY_THEME, "DARK");
         this.keepAlive = new SettingsFlow(values, KEY_KEEP_ALIVE, Boolean.FALSE);
@@ -108,7 +106,7 @@ public final class SettingsStore {
     }
 
     public String getAudioSource() {
-        return (String) displayMode.current();
+        return (String) audioSource.current();
     }
 
     public int getRecordingLimit() {

@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.lifecycle.o0;
 
-import app.health.IntSettingTask;
+import app.health.RecordingLimitTask;
 
 import ea.z_2;
 
@@ -29,7 +29,7 @@ public final class RetentionInput implements t9.Function1 {
             case 0: {
                 int number = (Integer) value;
                 SettingsViewModel viewModel = this.viewModel;
-                z_2.v(o0.g(viewModel), null, null, new IntSettingTask(viewModel, number, null, 1), 3);
+                z_2.v(o0.g(viewModel), null, null, new RecordingLimitTask(viewModel, number, null, 1), 3);
                 // The state is cleared right after the task is launched, not when the task
                 // finishes.
                 this.state.setValue(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class RetentionInput implements t9.Function1 {
             default: {
                 String text = (String) value;
                 SettingsViewModel viewModel = this.viewModel;
-                z_2.v(o0.g(viewModel), null, null, new StringSettingTask(viewModel, text, null, 0), 3);
+                z_2.v(o0.g(viewModel), null, null, new AudioSourceTask(viewModel, text, null, 0), 3);
                 this.state.setValue(Boolean.FALSE);
                 break;
             }

@@ -26,39 +26,39 @@ import v0.u0_2;
 public final class SettingsContent implements t9.f_2 {
     public final SettingsViewModel viewModel;
     public final p2_2 recordingEnabled;
-    public final p2_2 recordingLimit;
-    public final p2_2 recordingFormat;
-    public final u0_2 recordingSize;
-    public final p2_2 recordingTimeout;
-    public final p2_2 backupEnabled;
+    public final p2_2 recordBusiness;
+    public final p2_2 audioSource;
+    public final u0_2 showSourceDialog;
+    public final p2_2 boostVolume;
+    public final p2_2 starredCount;
     public final Context context;
     public final c.h_2 backupLauncher;
-    public final p2_2 backupFormat;
-    public final u0_2 updateState;
-    public final p2_2 updateEnabled;
-    public final p2_2 displayMode;
-    public final p2_2 updateInterval;
-    public final p2_2 updateFrequency;
+    public final p2_2 recordingLimit;
+    public final u0_2 showKeepDialog;
+    public final p2_2 recordingCount;
+    public final p2_2 recordingSize;
+    public final p2_2 updateResult;
+    public final p2_2 updateChecking;
     public final p2_2 displayTheme;
 
-    public SettingsContent(SettingsViewModel viewModel, u0_2 recordingEnabled, u0_2 recordingLimit, u0_2 recordingFormat, u0_2 recordingSize,
-            u0_2 recordingTimeout, u0_2 backupEnabled, Context context, c.h_2 backupLauncher, u0_2 backupFormat, u0_2 updateState,
-            u0_2 updateEnabled, u0_2 displayMode, u0_2 updateInterval, u0_2 updateFrequency, u0_2 displayTheme) {
+    public SettingsContent(SettingsViewModel viewModel, u0_2 recordingEnabled, u0_2 recordBusiness, u0_2 audioSource, u0_2 showSourceDialog,
+            u0_2 boostVolume, u0_2 starredCount, Context context, c.h_2 backupLauncher, u0_2 recordingLimit, u0_2 showKeepDialog,
+            u0_2 recordingCount, u0_2 recordingSize, u0_2 updateResult, u0_2 updateChecking, u0_2 displayTheme) {
         this.viewModel = viewModel;
         this.recordingEnabled = recordingEnabled;
-        this.recordingLimit = recordingLimit;
-        this.recordingFormat = recordingFormat;
-        this.recordingSize = recordingSize;
-        this.recordingTimeout = recordingTimeout;
-        this.backupEnabled = backupEnabled;
+        this.recordBusiness = recordBusiness;
+        this.audioSource = audioSource;
+        this.showSourceDialog = showSourceDialog;
+        this.boostVolume = boostVolume;
+        this.starredCount = starredCount;
         this.context = context;
         this.backupLauncher = backupLauncher;
-        this.backupFormat = backupFormat;
-        this.updateState = updateState;
-        this.updateEnabled = updateEnabled;
-        this.displayMode = displayMode;
-        this.updateInterval = updateInterval;
-        this.updateFrequency = updateFrequency;
+        this.recordingLimit = recordingLimit;
+        this.showKeepDialog = showKeepDialog;
+        this.recordingCount = recordingCount;
+        this.recordingSize = recordingSize;
+        this.updateResult = updateResult;
+        this.updateChecking = updateChecking;
         this.displayTheme = displayTheme;
     }
 
@@ -99,18 +99,18 @@ public final class SettingsContent implements t9.f_2 {
             // below.
             SettingsViewModel viewModel = this.viewModel;
             SettingsUiKt.SectionHeader(w9.a.D(R.string.menu_recording, composer),
-                    d1.q_2.c(-44503202, new app.playback.SettingsContent(viewModel, this.recordingEnabled, this.recordingLimit,
-                            this.recordingFormat, this.recordingSize, this.recordingTimeout), composer),
+                    d1.q_2.c(-44503202, new app.playback.SettingsContent(viewModel, this.recordingEnabled, this.recordBusiness,
+                            this.audioSource, this.showSourceDialog, this.boostVolume), composer),
                     composer, 48);
             Context context = this.context;
-            // Besides its own state, the backup section also gets updateState, updateEnabled and
-            // displayMode.
+            // Besides its own state, the backup section also gets showKeepDialog, recordingCount
+            // and recordingSize.
             SettingsUiKt.SectionHeader(w9.a.D(R.string.menu_backup, composer),
-                    d1.q_2.c(-1720920761, new app.playback.SettingsScreenContent(this.backupEnabled, context, this.backupLauncher, viewModel,
-                            this.backupFormat, this.updateState, this.updateEnabled, this.displayMode), composer),
+                    d1.q_2.c(-1720920761, new app.playback.SettingsScreenContent(this.starredCount, context, this.backupLauncher, viewModel,
+                            this.recordingLimit, this.showKeepDialog, this.recordingCount, this.recordingSize), composer),
                     composer, 48);
             SettingsUiKt.SectionHeader(w9.a.D(R.string.update_section, composer),
-                    d1.q_2.c(-10269914, new MainScreenContent(this.updateInterval, context, viewModel, this.updateFrequency, 5), composer),
+                    d1.q_2.c(-10269914, new MainScreenContent(this.updateResult, context, viewModel, this.updateChecking, 5), composer),
                     composer, 48);
             SettingsUiKt.SectionHeader(w9.a.D(R.string.settings_display, composer),
                     d1.q_2.c(1700380933, new ThemeLambda(17, viewModel, this.displayTheme), composer), composer, 48);

@@ -341,16 +341,16 @@ public abstract class SettingsUiKt {
             w_2 coroutineScope = (w_2) scopeSlot;
             u0_2 displayThemeState = b0_2.o(settingsViewModel.displayTheme, composer);
             u0_2 recordingEnabledState = b0_2.o(settingsViewModel.recordingEnabled, composer);
-            u0_2 backupEnabledState = b0_2.o(settingsViewModel.backupEnabled, composer);
-            u0_2 displayModeState = b0_2.o(settingsViewModel.displayMode, composer);
-            u0_2 updateEnabledState = b0_2.o(settingsViewModel.updateEnabled, composer);
+            u0_2 recordBusinessState = b0_2.o(settingsViewModel.recordBusiness, composer);
+            u0_2 audioSourceState = b0_2.o(settingsViewModel.audioSource, composer);
+            u0_2 boostVolumeState = b0_2.o(settingsViewModel.boostVolume, composer);
             u0_2 recordingLimitState = b0_2.o(settingsViewModel.recordingLimit, composer);
             u0_2 recordingCountState = b0_2.o(settingsViewModel.recordingCount, composer);
             u0_2 recordingSizeState = b0_2.o(settingsViewModel.recordingSize, composer);
-            u0_2 recordingTotalState = b0_2.o(settingsViewModel.recordingTotal, composer);
-            p2_2 pendingKeepState = b0_2.o(settingsViewModel.pendingKeep, composer);
-            u0_2 pendingCountState = b0_2.o(settingsViewModel.pendingCount, composer);
-            u0_2 cancelVisibleState = b0_2.o(settingsViewModel.cancelVisible, composer);
+            u0_2 starredCountState = b0_2.o(settingsViewModel.starredCount, composer);
+            p2_2 pendingRetentionState = b0_2.o(settingsViewModel.pendingRetention, composer);
+            u0_2 updateResultState = b0_2.o(settingsViewModel.updateResult, composer);
+            u0_2 updateCheckingState = b0_2.o(settingsViewModel.updateChecking, composer);
             // Both dialog flags start false and persist across recompositions. The selection and
             // dismiss callbacks reset them.
             Object sourceDialogSlot = composer.L();
@@ -377,10 +377,10 @@ public abstract class SettingsUiKt {
             c.h_2 launcher = w7.f_2.N(contract, (t9.c_2) resultSlot, composer, 0);
             long background = ((g0_2) composer.j(i0_2.a)).n;
             d1.k_2 topBar = q_2.c(454140034, new ActionContent(9, onBack), composer);
-            app.settings2.SettingsContent content = new app.settings2.SettingsContent(settingsViewModel, recordingEnabledState, backupEnabledState, displayModeState, showSourceDialog,
-                    updateEnabledState, recordingTotalState, context, launcher, recordingLimitState, showKeepDialog, recordingCountState, recordingSizeState,
-                    pendingCountState, cancelVisibleState, displayThemeState);
-            p2_2 selectedSourceState = displayModeState;
+            app.settings2.SettingsContent content = new app.settings2.SettingsContent(settingsViewModel, recordingEnabledState, recordBusinessState, audioSourceState, showSourceDialog,
+                    boostVolumeState, starredCountState, context, launcher, recordingLimitState, showKeepDialog, recordingCountState, recordingSizeState,
+                    updateResultState, updateCheckingState, displayThemeState);
+            p2_2 selectedSourceState = audioSourceState;
             i3_2.a(null, topBar, null, null, null, 0, background, 0L, null, q_2.c(371909773, content, composer), composer, 805306416, 445);
             if ((Boolean) showSourceDialog.getValue()) {
                 composer.W(90251240);
@@ -439,7 +439,7 @@ public abstract class SettingsUiKt {
             }
             composer.p(false);
             // A non-null pending retention opens a confirmation dialog. Null shows nothing.
-            PendingRetention pendingRetention = (PendingRetention) pendingKeepState.getValue();
+            PendingRetention pendingRetention = (PendingRetention) pendingRetentionState.getValue();
             if (pendingRetention == null) {
                 composer.W(91022178);
                 composer.p(false);

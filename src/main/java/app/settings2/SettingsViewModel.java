@@ -5,9 +5,6 @@ import androidx.lifecycle.u0_2;
 
 import app.calls.CallRepository;
 
-import recordings.DatabaseHolder;
-
-import app.preferences.SettingsFlow;
 import app.preferences.SettingsStore;
 
 import app.recording.ExportContext;
@@ -31,19 +28,19 @@ public final class SettingsViewModel extends u0_2 {
     public final UpdateChecker updateChecker;
     public final m0_2 displayTheme;
     public final m0_2 recordingEnabled;
-    public final m0_2 backupEnabled;
-    public final m0_2 displayMode;
-    public final m0_2 updateEnabled;
+    public final m0_2 recordBusiness;
+    public final m0_2 audioSource;
+    public final m0_2 boostVolume;
     public final m0_2 recordingLimit;
     public final m0_2 recordingCount;
     public final m0_2 recordingSize;
-    public final m0_2 recordingTotal;
-    public final b1_2 pendingKeepState;
-    public final m0_2 pendingKeep;
-    public final b1_2 pendingCountState;
-    public final m0_2 pendingCount;
-    public final b1_2 cancelVisibleState;
-    public final m0_2 cancelVisible;
+    public final m0_2 starredCount;
+    public final b1_2 pendingRetentionState;
+    public final m0_2 pendingRetention;
+    public final b1_2 updateResultState;
+    public final m0_2 updateResult;
+    public final b1_2 updateCheckingState;
+    public final m0_2 updateChecking;
 
     public SettingsViewModel(SettingsStore settings, RecordingCounter retention, ExportContext backup, UpdateChecker updateChecker, CallRepository repository) {
         super();
@@ -56,59 +53,52 @@ public final class SettingsViewModel extends u0_2 {
         this.retention = retention;
         this.backup = backup;
         this.updateChecker = updateChecker;
-        // Initial values until the store emits: theme DARK, recording and backup on, display mode
-        // AUTO, updates off, and limit 50, which is an entry of RETENTION_OPTIONS.
+        // Initial values until the store emits: theme DARK, recording and business calls on, audio
+        // source AUTO, boost volume off, and limit 50, which is an entry of RETENTION_OPTIONS.
         this.displayTheme = stateIn(settings.displayTheme, "DARK");
-        SettingsFlow recordingEnabledFlow = settings.recordingEnabled;
-        Boolean enabledByDefault = Boolean.TRUE;
-        this.recordingEnabled = stateIn(recordingEnabledFlow, enabledByDefault);
-        this.backupEnabled = stateIn(settings.backupEnabled, enabledByDefault);
-        this.displayMode = stateIn(settings.displayMode, "AUTO");
-        SettingsFlow updateEnabledFlow = settings.updateEnabled;
-        Boolean disabledByDefault = Boolean.FALSE;
-        this.updateEnabled = stateIn(updateEnabledFlow, disabledByDefault);
+        this.recordingEnabled = stateIn(settings.recordingEnabled, Boolean.TRUE);
+        this.recordBusiness = stateIn(settings.recordBusiness, Boolean.TRUE);
+        this.audioSource = stateIn(settings.audioSource, "AUTO");
+        this.boostVolume = stateIn(settings.boostVolume, Boolean.FALSE);
         this.recordingLimit = stateIn(settings.recordingLimit, 50);
-        DatabaseHolder databaseHolder = repository.databaseHolder;
-        u_2 database = databaseHolder.database;
-        Integer zero = 0;
+        u_2 database = repository.databaseHolder.database;
         // Counts start at Integer 0 and size at Long 0L until the first query result. Each query
         // is tied to the recordings table name.
-        this.recordingCount = stateIn(q0.a.d(database, new String[]{"recordings"}, new app.recordings.RecordingQueries(17)), zero);
+        this.recordingCount = stateIn(q0.a.d(database, new String[]{"recordings"}, new app.recordings.RecordingQueries(17)), 0);
         this.recordingSize = stateIn(q0.a.d(database, new String[]{"recordings"}, new app.recordings.RecordingQueries(13)), 0L);
-        i0_2 totalQuery = q0.a.d(databaseHolder.database, new String[]{"recordings"}, new app.recordings.RecordingQueries(18));
-        this.recordingTotal = stateIn(new ha.j_2(3, totalQuery), zero);
+        i0_2 starredQuery = q0.a.d(database, new String[]{"recordings"}, new app.recordings.RecordingQueries(18));
+        this.starredCount = stateIn(new ha.j_2(3, starredQuery), 0);
         // Null means no pending retention, and the screen shows its confirmation only when this is
         // non-null.
-        this.pendingKeepState = q0_2.b(null);
-        this.pendingKeep = new m0_2(pendingKeepState);
-        this.pendingCountState = q0_2.b(domain.UpdateResult.Idle);
-        this.pendingCount = new m0_2(pendingCountState);
-        // The cancel action starts hidden.
-        this.cancelVisibleState = q0_2.b(disabledByDefault);
-        this.cancelVisible = new m0_2(cancelVisibleState);
+        this.pendingRetentionState = q0_2.b(null);
+        this.pendingRetention = new m0_2(pendingRetentionState);
+        this.updateResultState = q0_2.b(domain.UpdateResult.Idle);
+        this.updateResult = new m0_2(updateResultState);
+        // No update check runs at first.
+        this.updateCheckingState = q0_2.b(Boolean.FALSE);
+        this.updateChecking = new m0_2(updateCheckingState);
     }
 
-    public final void startBackup(String password) {
-        // Runs the backup as a coroutine launched from the view model, passing the password to
-        // SettingsTask.
-        ea.z_2.v(o0.g(this), null, null, new SettingsTask(this, password, null, 1), 3);
+    public final void setDisplayTheme(String theme) {
+        // Stores the theme in a coroutine launched from the view model, through DisplayThemeTask.
+        ea.z_2.v(o0.g(this), null, null, new DisplayThemeTask(this, theme, null, 1), 3);
     }
 
     public final kotlinx.coroutines.Job setRecordingEnabled(boolean on) {
         return app.recording.Coroutines.launch(o0.g(this), () -> settings.setRecordingEnabled(on));
     }
 
-    /** "Record business calls" (stored as backupEnabled). */
+    /** "Record business calls". */
     public final kotlinx.coroutines.Job setRecordBusiness(boolean on) {
         return app.recording.Coroutines.launch(o0.g(this), () -> settings.setRecordBusiness(on));
     }
 
-    /** "Boost volume" (stored as updateEnabled). */
+    /** "Boost volume". */
     public final kotlinx.coroutines.Job setBoostVolume(boolean on) {
         return app.recording.Coroutines.launch(o0.g(this), () -> settings.setBoostVolume(on));
     }
 
-    /** "AUTO" or an AudioSource name (stored as displayMode). */
+    /** "AUTO" or an AudioSource name. */
     public final void setAudioSource(String source) {
         settings.setAudioSource(source);
     }
@@ -120,7 +110,7 @@ public final class SettingsViewModel extends u0_2 {
     public final void setRecordingLimit(int keep) {
         int count = retention.countBeyond(keep);
         if (count > 0) {
-            pendingKeepState.setValue(new PendingRetention(keep, count));
+            pendingRetentionState.setValue(new PendingRetention(keep, count));
         } else {
             settings.setRecordingLimit(keep);
         }
@@ -129,31 +119,31 @@ public final class SettingsViewModel extends u0_2 {
     /** Stores the pending limit and deletes the non-starred recordings beyond it. */
     public final kotlinx.coroutines.Job confirmRetention() {
         return app.recording.Coroutines.launch(o0.g(this), () -> {
-            PendingRetention pending = (PendingRetention) pendingKeepState.getValue();
+            PendingRetention pending = (PendingRetention) pendingRetentionState.getValue();
             if (pending == null) {
                 return;
             }
             settings.setRecordingLimit(pending.keep);
             retention.deleteBeyond(pending.keep);
-            pendingKeepState.setValue(null);
+            pendingRetentionState.setValue(null);
         });
     }
 
     /** Keeps everything and the old limit. */
     public final void cancelRetention() {
-        pendingKeepState.setValue(null);
+        pendingRetentionState.setValue(null);
     }
 
     /**
-     * Reads the update manifest; pendingCount holds the result and cancelVisible is true while
+     * Reads the update manifest; updateResult holds the result and updateChecking is true while
      * the check runs.
      */
     public final kotlinx.coroutines.Job checkForUpdate() {
-        cancelVisibleState.setValue(Boolean.TRUE);
+        updateCheckingState.setValue(Boolean.TRUE);
         return app.recording.Coroutines.launchIo(o0.g(this), () -> {
             domain.UpdateResult result = updateChecker.check();
-            pendingCountState.setValue(result);
-            cancelVisibleState.setValue(Boolean.FALSE);
+            updateResultState.setValue(result);
+            updateCheckingState.setValue(Boolean.FALSE);
         });
     }
 

@@ -1,7 +1,7 @@
 package app.settings2;
 
 /**
- * Click action that passes a theme name to startBackup: mode 0 sends "DARK", mode 1 sends "LIGHT"
+ * Click action that passes a theme name to setDisplayTheme: mode 0 sends "DARK", mode 1 sends "LIGHT"
  * and any other value sends "SYSTEM".
  */
 public final class ThemeChoice implements t9.a {
@@ -19,13 +19,13 @@ public final class ThemeChoice implements t9.a {
         SettingsViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                viewModel.startBackup("DARK");
+                viewModel.setDisplayTheme("DARK");
                 break;
             case 1:
-                viewModel.startBackup("LIGHT");
+                viewModel.setDisplayTheme("LIGHT");
                 break;
             default:
-                viewModel.startBackup("SYSTEM");
+                viewModel.setDisplayTheme("SYSTEM");
                 break;
         }
         return f9.o_2.a;

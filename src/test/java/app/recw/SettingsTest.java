@@ -216,14 +216,14 @@ public class SettingsTest {
         SettingsViewModel vm = new SettingsViewModel(c.settingsStore, c.recordingCounter, c.exportContext, c.updateChecker, c.repository);
         vm.setRecordingLimit(-1);
         vm.confirmRetention();
-        assertNull(vm.pendingKeepState.getValue());
+        assertNull(vm.pendingRetentionState.getValue());
         assertEquals(-1, c.settingsStore.getRecordingLimit());
         assertEquals(0, c.recordingCounter.deleteBeyond(-1));
         vm.setRecordingLimit(4);
-        assertNull("nothing to delete: stored at once", vm.pendingKeepState.getValue());
+        assertNull("nothing to delete: stored at once", vm.pendingRetentionState.getValue());
         assertEquals(4, c.settingsStore.getRecordingLimit());
         vm.setRecordingLimit(2);
-        assertEquals(new PendingRetention(2, 2), vm.pendingKeepState.getValue());
+        assertEquals(new PendingRetention(2, 2), vm.pendingRetentionState.getValue());
         assertEquals(4, c.settingsStore.getRecordingLimit());
         shadowOf(Looper.getMainLooper()).idle();
 

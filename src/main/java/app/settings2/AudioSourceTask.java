@@ -3,12 +3,12 @@ package app.settings2;
 import kotlin.coroutines.Continuation;
 
 /** A pick in the audio-source dialog (RetentionInput kind 1): stores "AUTO" or an AudioSource name. */
-public final class StringSettingTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class AudioSourceTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final SettingsViewModel viewModel;
     public final String value;
     public final int kind;
 
-    public StringSettingTask(SettingsViewModel viewModel, String value, Continuation continuation, int kind) {
+    public AudioSourceTask(SettingsViewModel viewModel, String value, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
@@ -17,12 +17,12 @@ public final class StringSettingTask extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new StringSettingTask(viewModel, value, completion, kind);
+        return new AudioSourceTask(viewModel, value, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((StringSettingTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((AudioSourceTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.settings2;
 import kotlin.coroutines.Continuation;
 
 /**
- * SettingsViewModel.startBackup's step (kind 1). ThemeChoice calls startBackup with the theme name
- * ("DARK", "LIGHT" or "SYSTEM"), so the value is stored as the display theme.
+ * SettingsViewModel.setDisplayTheme's step (kind 1): stores the theme name ("DARK", "LIGHT" or
+ * "SYSTEM") that ThemeChoice passes as the display theme.
  */
-public final class SettingsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class DisplayThemeTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final SettingsViewModel viewModel;
     public final String value;
     public final int kind;
 
-    public SettingsTask(SettingsViewModel viewModel, String value, Continuation continuation, int kind) {
+    public DisplayThemeTask(SettingsViewModel viewModel, String value, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
@@ -20,12 +20,12 @@ public final class SettingsTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new SettingsTask(viewModel, value, completion, kind);
+        return new DisplayThemeTask(viewModel, value, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SettingsTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DisplayThemeTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,12 +8,12 @@ import app.settings2.SettingsViewModel;
  * A pick in the keep-last dialog (RetentionInput kind 0): stores the number, or, when that would
  * delete recordings, opens the confirmation (SettingsViewModel.setRecordingLimit decides).
  */
-public final class IntSettingTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class RecordingLimitTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final SettingsViewModel viewModel;
     public final int value;
     public final int kind;
 
-    public IntSettingTask(SettingsViewModel viewModel, int value, Continuation continuation, int kind) {
+    public RecordingLimitTask(SettingsViewModel viewModel, int value, Continuation continuation, int kind) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.value = value;
@@ -22,12 +22,12 @@ public final class IntSettingTask extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public Continuation create(Object scope, Continuation completion) {
-        return new IntSettingTask(viewModel, value, completion, kind);
+        return new RecordingLimitTask(viewModel, value, completion, kind);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((IntSettingTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RecordingLimitTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
