@@ -3,7 +3,7 @@
  * Kind 8 (view model, query state): the search field's clear button, shown while the query is not
  *   empty; it sets the view model's query to "".
  * Kind 9 (onDelete, showDeleteDialog): the delete dialog's confirm button; it runs onDelete and
- *   hides the dialog. Its label is RecordingScreens.dayHeaderStyle (c0.d_2 kind 9, the sibling of
+ *   hides the dialog. Its label is RecordingScreens.deleteLabel (c0.d_2 kind 9, the sibling of
  *   the cancel label c0.d_2 kind 10).
  */
 package a8;
@@ -56,7 +56,7 @@ public final class k_2 implements t9.e_2 {
                 showDeleteDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            s0.b3_2.j(onClick, null, false, null, null, null, app.playback.RecordingScreens.dayHeaderStyle, composer, 805306368);
+            s0.b3_2.j(onClick, null, false, null, null, null, app.playback.RecordingScreens.deleteLabel, composer, 805306368);
         }
         return kotlin.Unit.INSTANCE;
     }

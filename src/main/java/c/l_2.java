@@ -52,7 +52,7 @@ public final class l_2 implements t9.Function1 {
             final LocalDate day = (LocalDate) entry.getKey();
             list.item("day-" + day, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 v0.p_2 c = (v0.p_2) composer;
-                RecordingScreens.NoteHeader(app.calls.ui.CallItemKt.formatDay(day, (v0.Composer) c), c, 0);
+                RecordingScreens.DayHeader(app.calls.ui.CallItemKt.formatDay(day, (v0.Composer) c), c, 0);
                 return f9.o_2.a;
             });
             for (Object row : (List) entry.getValue()) {

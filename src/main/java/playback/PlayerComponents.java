@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * What is left of the player's helpers once avatar, formatDay and playbackControls point at
- * CallItemKt: rememberContact names the source of a recording for the one-recording screen.
+ * The player's helper for the one-recording screen: rememberContact names the source of a
+ * recording.
  */
 public final class PlayerComponents {
     private PlayerComponents() {

@@ -398,7 +398,7 @@ class UiLambda(
                         val timestamp = recording.startedAt
                         composer.W(-1560933745)
                         u.b_2.d(u.d1_2.b(modifier, outer), composer)
-                        app.calls.ui.CallItemKt.renderRecord(recording, 72f, composer as v0.Composer, 48, 0)
+                        app.calls.ui.CallItemKt.renderAvatar(recording, 72f, composer as v0.Composer, 48, 0)
                         u.b_2.d(u.d1_2.b(modifier, gap), composer)
                         val title = recording.contactName
                         val typography: q2_2 = k5_2.a

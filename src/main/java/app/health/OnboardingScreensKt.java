@@ -408,7 +408,7 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ca.o_2(changed, items);
+            scope.d = new ca.NumberedListRestart(changed, items);
         }
     }
 

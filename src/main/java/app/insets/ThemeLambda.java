@@ -11,7 +11,7 @@ import app.settings2.ThemeChoice;
 
 /**
  * Composable bodies chosen by kind. Restart lambdas (changed, kind, first, second): 10
- * permissionStep(status, onGrant), 16 SettingsComponents.settingsScreen(onBack, onOpenDebug), 18
+ * permissionStep(status, onGrant), 16 SettingsComponents.aboutScreen(onBack, onOpenDebug), 18
  * SettingsUiKt.SectionHeader(title, content), 19 SettingsUiKt.SettingsScreen(onBack, viewModel).
  * Content (kind, first, second): 11 the keep-alive switch row (viewModel, keepAliveOn state),
  * 17 the display section: DARK, LIGHT and SYSTEM rows with the stored theme selected; a pick
@@ -43,7 +43,7 @@ public final class ThemeLambda implements t9.Function2, t9.Function3 {
                 OnboardingScreensKt.permissionStep((app.recording.HealthStatus) first, (t9.a) second, composer, flags);
                 break;
             case 16:
-                SettingsComponents.settingsScreen((t9.a) first, (t9.a) second, composer, flags);
+                SettingsComponents.aboutScreen((t9.a) first, (t9.a) second, composer, flags);
                 break;
             case 18:
                 SettingsUiKt.SectionHeader((String) first, (d1.k_2) second, composer, flags);

@@ -227,7 +227,7 @@ public final class CallHistoryItem implements t9.e_2 {
             v0.q_2.w(composerImpl, applyHash);
             v0.q_2.A(headerMaterialized, setModifier, composerImpl);
 
-            CallItemKt.renderRecord(
+            CallItemKt.renderAvatar(
                     call2,
                     0.0F,
                     (v0.Composer) composerImpl,

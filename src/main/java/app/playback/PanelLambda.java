@@ -12,7 +12,7 @@ import s0.b3_2;
 import v0.u0_2;
 
 /**
- * Two-argument callback whose body is picked by mode: 0 draws with RecordingScreens.timeStyle and
+ * Two-argument callback whose body is picked by mode: 0 draws with RecordingScreens.cancelLabel and
  * any other value draws with ControlContents.buttonContent. Both bodies use the same viewModel.
  */
 public final class PanelLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class PanelLambda implements Function2 {
                             value = new StateCallback(viewModel, 7);
                             composer.g0(value);
                         }
-                        b3_2.j((Function0) value, null, false, null, null, null, RecordingScreens.timeStyle, composer, 805306374);
+                        b3_2.j((Function0) value, null, false, null, null, null, RecordingScreens.cancelLabel, composer, 805306374);
                     } else {
                         composer.R();
                     }

@@ -142,7 +142,7 @@ public final class PlayerVisibilityContent implements Function3 {
             capture = new CallActionLambda(context, recording, 0);
             composer.g0(capture);
         }
-        b3_2.f(1572864, null, null, null, (Function0) capture, RecordingScreens.dialogShape, composer, false);
+        b3_2.f(1572864, null, null, null, (Function0) capture, RecordingScreens.shareIcon, composer, false);
         // The second button's callback depends only on the items state, so it is built once while
         // the slot is empty.
         Object stateAction = composer.L();
@@ -150,7 +150,7 @@ public final class PlayerVisibilityContent implements Function3 {
             stateAction = new StateCallback(color, 5);
             composer.g0(stateAction);
         }
-        b3_2.f(1572870, null, null, null, (Function0) stateAction, RecordingScreens.sheetShape, composer, false);
+        b3_2.f(1572870, null, null, null, (Function0) stateAction, RecordingScreens.deleteIcon, composer, false);
         // These two calls match the two Z() openings above, the row first and then the column.
         composer.p(true);
         composer.p(true);

@@ -59,14 +59,14 @@ public abstract class RecordingScreens {
    public static final d1.k_2 rowShape;
    public static final d1.k_2 cardShape;
    public static final d1.k_2 chipShape;
-   public static final d1.k_2 buttonShape;
+   public static final d1.k_2 searchIcon;
    public static final d1.k_2 badgeShape;
-   public static final d1.k_2 dialogShape;
-   public static final d1.k_2 sheetShape;
-   public static final d1.k_2 dayHeaderStyle;
-   public static final d1.k_2 timeStyle;
-   public static final d1.k_2 captionStyle;
-   public static final d1.k_2 titleStyle;
+   public static final d1.k_2 shareIcon;
+   public static final d1.k_2 deleteIcon;
+   public static final d1.k_2 deleteLabel;
+   public static final d1.k_2 cancelLabel;
+   public static final d1.k_2 deleteDialogTitle;
+   public static final d1.k_2 deleteDialogText;
 
    static {
       STABILITY = 0;
@@ -74,27 +74,27 @@ public abstract class RecordingScreens {
       rowShape = new d1.k_2(new d2_2(19, (byte) 0), false, -1920575605);
       cardShape = new d1.k_2(new d2_2(20, (byte) 0), false, 1811432075);
       chipShape = new d1.k_2(new d2_2(21, (byte) 0), false, -281004908);
-      buttonShape = new d1.k_2(new d2_2(22, (byte) 0), false, -1290018078);
+      searchIcon = new d1.k_2(new d2_2(22, (byte) 0), false, -1290018078);
       badgeShape = new d1.k_2(new d2_2(23, (byte) 0), false, 152218976);
-      dialogShape = new d1.k_2(new d2_2(24, (byte) 0), false, -1174143517);
-      sheetShape = new d1.k_2(new d2_2(25, (byte) 0), false, 557164378);
-      dayHeaderStyle = new d1.k_2(new c0.d_2(9), false, -1248959070);
-      timeStyle = new d1.k_2(new c0.d_2(10), false, -1125677404);
-      captionStyle = new d1.k_2(new d2_2(26, (byte) 0), false, 995886505);
-      titleStyle = new d1.k_2(new d2_2(27, (byte) 0), false, -1089956310);
+      shareIcon = new d1.k_2(new d2_2(24, (byte) 0), false, -1174143517);
+      deleteIcon = new d1.k_2(new d2_2(25, (byte) 0), false, 557164378);
+      deleteLabel = new d1.k_2(new c0.d_2(9), false, -1248959070);
+      cancelLabel = new d1.k_2(new c0.d_2(10), false, -1125677404);
+      deleteDialogTitle = new d1.k_2(new d2_2(26, (byte) 0), false, 995886505);
+      deleteDialogText = new d1.k_2(new d2_2(27, (byte) 0), false, -1089956310);
    }
 
-   public static final void PlaybackSpeedToggle(boolean isPlaying, RecordingFilter filter, t9.c_2 onSelectFilter, t9.c_2 onSpeedUp, v0.p_2 composer, int changed) {
+   public static final void DrawerSheet(boolean recordingOn, RecordingFilter filter, t9.c_2 onRecordingChange, t9.c_2 onSection, v0.p_2 composer, int changed) {
       composer.X(-479774459);
       // Each parameter takes a 3-bit slot above bit 0. A changed value sets the slot's upper bit
       // (4 << 3i), and an unchanged one sets its lower bit (2 << 3i).
-      int dirty = changed | (composer.g(isPlaying) ? 4 : 2) | (composer.d(filter.ordinal()) ? 32 : 16) | (composer.h(onSelectFilter) ? 256 : 128)
-            | (composer.h(onSpeedUp) ? 2048 : 1024);
+      int dirty = changed | (composer.g(recordingOn) ? 4 : 2) | (composer.d(filter.ordinal()) ? 32 : 16) | (composer.h(onRecordingChange) ? 256 : 128)
+            | (composer.h(onSection) ? 2048 : 1024);
       // The body runs unless bit 0 is clear and every parameter slot carries its unchanged flag.
       // 1170 is 0x492, the low bit of the four slots (bits 1, 4, 7, 10).
       if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
          p2_2.b(null, null, ((g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
-               d1.q_2.c(-23881047, new DrawerSheetContent(filter, onSpeedUp, isPlaying, onSelectFilter), composer), composer, 1572864);
+               d1.q_2.c(-23881047, new DrawerSheetContent(filter, onSection, recordingOn, onRecordingChange), composer), composer, 1572864);
       } else {
          composer.R();
       }
@@ -103,7 +103,7 @@ public abstract class RecordingScreens {
       if (restartScope != null) {
          // Stores a call with the same arguments and the caller's original `changed`, so this
          // function can be rerun on its own.
-         restartScope.d = new i_2(isPlaying, filter, onSelectFilter, onSpeedUp, changed);
+         restartScope.d = new DrawerSheetRestart(recordingOn, filter, onRecordingChange, onSection, changed);
       }
 
    }
@@ -139,7 +139,7 @@ public abstract class RecordingScreens {
 
    }
 
-   public static final void NoteHeader(String date, v0.p_2 composer, int changed) {
+   public static final void DayHeader(String date, v0.p_2 composer, int changed) {
       composer.X(-1322220735);
       int dirty = changed | (composer.f(date) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -176,7 +176,7 @@ public abstract class RecordingScreens {
 
    }
 
-   public static final void SettingsScreen(t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout, PlaybackViewModel viewmodel, v0.p_2 composer, int changed) {
+   public static final void HomeScreen(t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout, PlaybackViewModel viewmodel, v0.p_2 composer, int changed) {
       composer.X(1258342702);
       // 0x400 marks the viewmodel slot as unchanged, so a new viewmodel alone never forces the
       // body to run.
@@ -250,7 +250,7 @@ public abstract class RecordingScreens {
 
       o1_2 restartScope = composer.r();
       if (restartScope != null) {
-         restartScope.d = new j0.d_2(onOpenSettings, onOpenHealth, onOpenAbout, vm, changed);
+         restartScope.d = new j0.HomeScreenRestart(onOpenSettings, onOpenHealth, onOpenAbout, vm, changed);
       }
 
    }
@@ -385,7 +385,7 @@ public abstract class RecordingScreens {
             }
 
             b3_2.a((t9.a) dismiss, d1.q_2.c(749323173, new a8.k_2(9, onDelete, showDeleteDialog), composer), null,
-                  d1.q_2.c(872604839, new PanelLambda(showDeleteDialog, 0), composer), captionStyle, titleStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                  d1.q_2.c(872604839, new PanelLambda(showDeleteDialog, 0), composer), deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 16276);
          } else {
             composer.W(-1708435990);

@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         o3 = rememberedValue2;
                     }
-                    RecordingScreens.PlaybackSpeedToggle(booleanValue, recordingFilter, fileScope, (Function1) o3, composer, 0);
+                    RecordingScreens.DrawerSheet(booleanValue, recordingFilter, fileScope, (Function1) o3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -74,7 +74,7 @@ public final class TopAppBarContent implements Function3 {
                             rememberedValue = new StateSetter(mutableState, 4);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue, RecordingScreens.buttonShape, composer, false);
+                        s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue, RecordingScreens.searchIcon, composer, false);
                     } else {
                         composer.W(2077463431);
                     }

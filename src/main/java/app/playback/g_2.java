@@ -2,7 +2,7 @@ package app.playback;
 
 /**
  * Two bodies: g_2(label, kind, marker) is the label content of RecordingScreens.ActionChip (a
- * Text of the label); g_2(date, changed) is the restart lambda of RecordingScreens.NoteHeader.
+ * Text of the label); g_2(date, changed) is the restart lambda of RecordingScreens.DayHeader.
  */
 public final class g_2 implements t9.Function2, t9.Function3 {
     public final String text;
@@ -25,7 +25,7 @@ public final class g_2 implements t9.Function2, t9.Function3 {
     public Object invoke(Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         if (kind == 0) {
-            RecordingScreens.NoteHeader(text, composer, v0.q_2.D(changed | 1));
+            RecordingScreens.DayHeader(text, composer, v0.q_2.D(changed | 1));
             return f9.o_2.a;
         }
         int flags = (Integer) changedArg;

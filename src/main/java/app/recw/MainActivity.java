@@ -205,13 +205,13 @@ public class MainActivity extends b.o_2 {
                     healthScreen(composer, back);
                     break;
                 case ABOUT:
-                    SettingsComponents.settingsScreen(back, (t9.a) () -> f9.o_2.a, composer, 0);
+                    SettingsComponents.aboutScreen(back, (t9.a) () -> f9.o_2.a, composer, 0);
                     break;
                 case RECORDING:
                     recordingScreen(composer, back);
                     break;
                 default:
-                    RecordingScreens.SettingsScreen(a.go(SETTINGS), a.go(HEALTH), a.go(ABOUT), null, composer, 0);
+                    RecordingScreens.HomeScreen(a.go(SETTINGS), a.go(HEALTH), a.go(ABOUT), null, composer, 0);
                     break;
             }
             composer.p(false);
@@ -268,8 +268,8 @@ public class MainActivity extends b.o_2 {
                     return f9.o_2.a;
                 };
                 s0.b3_2.a(dismiss, d1.q_2.c(749323173, new a8.k_2(9, delete, confirmDelete), composer), null,
-                        d1.q_2.c(872604839, new app.playback.PanelLambda(confirmDelete, 0), composer), RecordingScreens.captionStyle,
-                        RecordingScreens.titleStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        d1.q_2.c(872604839, new app.playback.PanelLambda(confirmDelete, 0), composer), RecordingScreens.deleteDialogTitle,
+                        RecordingScreens.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);
         }

@@ -66,7 +66,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void settingsScreen(t9.a onBack, t9.a onOpenDebug, p_2 composer, int changed) {
+    public static final void aboutScreen(t9.a onBack, t9.a onOpenDebug, p_2 composer, int changed) {
         composer.X(-1919462611);
         // Same scheme for the two lambdas, 4 or 2 and 32 or 16. 0x13 is 19, and 18 = 2+16.
         int flags = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenDebug) ? 32 : 16);

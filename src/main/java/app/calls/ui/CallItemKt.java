@@ -73,21 +73,19 @@ import w6.v_2;
  * labels, direction styling and sharing.
  */
 public abstract class CallItemKt {
-    public static final k_2 smallTextStyle;
-    public static final k_2 largeTextStyle;
+    public static final k_2 replay10Icon;
+    public static final k_2 forward10Icon;
 
     static {
-        d2_2 composableLambda = new d2_2(6, (byte) 0);
-        smallTextStyle = new k_2(composableLambda, false, -1904181578);
-        d2_2 composableLambda2 = new d2_2(7, (byte) 0);
-        largeTextStyle = new k_2(composableLambda2, false, 1127264415);
+        replay10Icon = new k_2(new d2_2(6, (byte) 0), false, -1904181578);
+        forward10Icon = new k_2(new d2_2(7, (byte) 0), false, 1127264415);
     }
 
     /**
      * Draws a round badge of side size: a warning icon when the recording failed, otherwise up to
      * two initials from its name. Bit 2 of defaults means size was omitted and becomes 40.
      */
-    public static final void renderRecord(RecordingEntity rec, float size, v0.p_2 composer, int changed, int defaults) {
+    public static final void renderAvatar(RecordingEntity rec, float size, v0.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(rec, "rec");
         String direction = rec.direction;
         boolean failed = rec.isSilent;
@@ -241,7 +239,7 @@ public abstract class CallItemKt {
         // Registers a restart so recomposition calls this function again with the same arguments.
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CallItemLambda(rec, size, changed, defaults);
+            scope.d = new AvatarRestart(rec, size, changed, defaults);
         }
     }
 
@@ -284,7 +282,7 @@ public abstract class CallItemKt {
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackSheetHost(isPlaying, positionMs, durationMs, speed, (t9.Function0) onTogglePlay, (t9.Function1) onSeek, (t9.Function1) onSkip, (t9.Function0) onCycleSpeed, compact, changed, defaults);
+            scope.d = new PlayerControlsRestart(isPlaying, positionMs, durationMs, speed, (t9.Function0) onTogglePlay, (t9.Function1) onSeek, (t9.Function1) onSkip, (t9.Function0) onCycleSpeed, compact, changed, defaults);
         }
     }
 

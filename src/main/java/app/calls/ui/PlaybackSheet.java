@@ -276,7 +276,7 @@ public final class PlaybackSheet implements Function2 {
                 skipBack = new SheetAction(0, onSkip);
                 composer.updateRememberedValue(skipBack);
             }
-            IconButtons.iconButton(1572864, null, null, null, (Function0) skipBack, CallItemKt.smallTextStyle, composer, false);
+            IconButtons.iconButton(1572864, null, null, null, (Function0) skipBack, CallItemKt.replay10Icon, composer, false);
             boolean large = this.large;
             // The play/pause button is 72 when large and 52 otherwise. PlayPauseIcon sizes its
             // icon to match, at 36 or 28.
@@ -292,7 +292,7 @@ public final class PlaybackSheet implements Function2 {
                 skipForward = new SheetAction(1, onSkip);
                 composer.updateRememberedValue(skipForward);
             }
-            IconButtons.iconButton(1572864, null, null, null, (Function0) skipForward, CallItemKt.largeTextStyle, composer, false);
+            IconButtons.iconButton(1572864, null, null, null, (Function0) skipForward, CallItemKt.forward10Icon, composer, false);
             Spacers.spacer(FlexModifiers.flex(), composer, 0);
             Spacers.spacer(Sizing.sizeDefault(modifier, 56, 1), composer, 6);
             // Closes the controls row, then the column.

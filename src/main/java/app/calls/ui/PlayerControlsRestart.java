@@ -13,7 +13,7 @@ import v0.Composer;
 /**
  * Renders the player controls again with the same captured arguments and flags.
  */
-public final class PlaybackSheetHost implements Function2 {
+public final class PlayerControlsRestart implements Function2 {
     public final boolean playing;
     public final long position;
     public final long duration;
@@ -26,7 +26,7 @@ public final class PlaybackSheetHost implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PlaybackSheetHost(boolean playing, long position, long duration, float speed, Function0 onPlayPause,
+    public PlayerControlsRestart(boolean playing, long position, long duration, float speed, Function0 onPlayPause,
             Function1 onSeek, Function1 onSkip, Function0 onSpeedClick, boolean large, int changedFlags,
             int defaultFlags) {
         this.playing = playing;

@@ -1,14 +1,14 @@
 package app.playback;
 
-/** Restart lambda of RecordingScreens.PlaybackSpeedToggle (the drawer): calls it again with the same arguments. */
-public final class i_2 implements t9.Function2 {
+/** Restart lambda of RecordingScreens.DrawerSheet: calls it again with the same arguments. */
+public final class DrawerSheetRestart implements t9.Function2 {
     public final boolean recordingOn;
     public final RecordingFilter filter;
     public final t9.c_2 onRecordingChange;
     public final t9.c_2 onSection;
     public final int changed;
 
-    public i_2(boolean recordingOn, RecordingFilter filter, t9.c_2 onRecordingChange, t9.c_2 onSection, int changed) {
+    public DrawerSheetRestart(boolean recordingOn, RecordingFilter filter, t9.c_2 onRecordingChange, t9.c_2 onSection, int changed) {
         this.recordingOn = recordingOn;
         this.filter = filter;
         this.onRecordingChange = onRecordingChange;
@@ -18,7 +18,7 @@ public final class i_2 implements t9.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RecordingScreens.PlaybackSpeedToggle(recordingOn, filter, onRecordingChange, onSection, (v0.p_2) composer, v0.q_2.D(changed | 1));
+        RecordingScreens.DrawerSheet(recordingOn, filter, onRecordingChange, onSection, (v0.p_2) composer, v0.q_2.D(changed | 1));
         return f9.o_2.a;
     }
 }

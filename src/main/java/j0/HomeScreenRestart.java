@@ -1,14 +1,14 @@
 package j0;
 
-/** Restart lambda of RecordingScreens.SettingsScreen (the home screen). */
-public final class d_2 implements t9.Function2 {
+/** Restart lambda of RecordingScreens.HomeScreen. */
+public final class HomeScreenRestart implements t9.Function2 {
     public final t9.a onOpenSettings;
     public final t9.a onOpenHealth;
     public final t9.a onOpenAbout;
     public final app.playback.PlaybackViewModel viewModel;
     public final int changed;
 
-    public d_2(t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout, app.playback.PlaybackViewModel viewModel, int changed) {
+    public HomeScreenRestart(t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout, app.playback.PlaybackViewModel viewModel, int changed) {
         this.onOpenSettings = onOpenSettings;
         this.onOpenHealth = onOpenHealth;
         this.onOpenAbout = onOpenAbout;
@@ -18,7 +18,7 @@ public final class d_2 implements t9.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.playback.RecordingScreens.SettingsScreen(onOpenSettings, onOpenHealth, onOpenAbout, viewModel, (v0.p_2) composer, v0.q_2.D(changed | 1));
+        app.playback.RecordingScreens.HomeScreen(onOpenSettings, onOpenHealth, onOpenAbout, viewModel, (v0.p_2) composer, v0.q_2.D(changed | 1));
         return f9.o_2.a;
     }
 }

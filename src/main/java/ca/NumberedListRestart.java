@@ -1,11 +1,11 @@
 package ca;
 
 /** Restart lambda of OnboardingScreensKt.numberedList. */
-public final class o_2 implements t9.Function2 {
+public final class NumberedListRestart implements t9.Function2 {
     public final int changed;
     public final java.util.List items;
 
-    public o_2(int changed, java.util.List items) {
+    public NumberedListRestart(int changed, java.util.List items) {
         this.changed = changed;
         this.items = items;
     }
