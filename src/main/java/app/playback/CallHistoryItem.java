@@ -37,39 +37,39 @@ public final class CallHistoryItem implements t9.e_2 {
     public final RecordingEntity call;
     public final boolean expanded;
     public final t9.a onClick;
-    public final t9.a onLongClick;
+    public final t9.a onToggleStar;
     public final PlaybackState playback;
-    public final t9.a onPlay;
-    public final t9.c_2 onSelect;
+    public final t9.a onTogglePlay;
     public final t9.c_2 onSeek;
-    public final t9.a onStop;
+    public final t9.c_2 onSkip;
+    public final t9.a onCycleSpeed;
     public final Context context;
-    public final u0_2 composition;
+    public final u0_2 showDeleteDialog;
 
     public CallHistoryItem(
             RecordingEntity call,
             boolean expanded,
             t9.a onClick,
-            t9.a onLongClick,
+            t9.a onToggleStar,
             PlaybackState playback,
-            t9.a onPlay,
-            t9.c_2 onSelect,
+            t9.a onTogglePlay,
             t9.c_2 onSeek,
-            t9.a onStop,
+            t9.c_2 onSkip,
+            t9.a onCycleSpeed,
             Context context,
-            u0_2 composition) {
+            u0_2 showDeleteDialog) {
         super();
         this.call = call;
         this.expanded = expanded;
         this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onToggleStar = onToggleStar;
         this.playback = playback;
-        this.onPlay = onPlay;
-        this.onSelect = onSelect;
+        this.onTogglePlay = onTogglePlay;
         this.onSeek = onSeek;
-        this.onStop = onStop;
+        this.onSkip = onSkip;
+        this.onCycleSpeed = onCycleSpeed;
         this.context = context;
-        this.composition = composition;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -267,7 +267,7 @@ public final class CallHistoryItem implements t9.e_2 {
             composerImpl.p(true);
 
             d1.k_2 starContent = d1.q_2.c(-1236674667, new StarButtonLambda(call2), composerImpl);
-            b3_2.f(1572864, null, null, null, onLongClick, starContent, composerImpl, false);
+            b3_2.f(1572864, null, null, null, onToggleStar, starContent, composerImpl, false);
             // Closes the outer row; the player block below goes in the column under the header.
             composerImpl.p(true);
 
@@ -279,7 +279,7 @@ public final class CallHistoryItem implements t9.e_2 {
                     null,
                     null,
                     null,
-                    d1.q_2.c(1012591979, new PlayerVisibilityContent(playback, onPlay, onSelect, onSeek, onStop, context, call2, this.composition), composerImpl),
+                    d1.q_2.c(1012591979, new PlayerVisibilityContent(playback, onTogglePlay, onSeek, onSkip, onCycleSpeed, context, call2, this.showDeleteDialog), composerImpl),
                     composerImpl,
                     1572870);
             // Closes the outer column that was opened first.

@@ -27,21 +27,20 @@ import java.util.concurrent.CancellationException;
 public final class PlaybackAction implements Function0 {
     public final int kind;
     public final PlaybackViewModel viewModel;
-    public final RecordingEntity download;
+    public final RecordingEntity recording;
 
-    public PlaybackAction(final PlaybackViewModel viewModel, final RecordingEntity download, final int kind) {
+    public PlaybackAction(final PlaybackViewModel viewModel, final RecordingEntity recording, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.download = download;
+        this.recording = recording;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                final RecordingEntity download = this.download;
-                final long id = download.id;
-                final long durationMs = download.durationMs;
+                final long id = recording.id;
+                final long durationMs = recording.durationMs;
                 final PlaybackViewModel viewModel = this.viewModel;
                 final t4.a0_2 player = viewModel.player;
                 final StateFlowImpl playbackState = viewModel.playbackState;
@@ -53,7 +52,7 @@ public final class PlaybackAction implements Function0 {
                     player.G();
                     // Notification ids are offset by 1000 from the recording id.
                     viewModel.notifier.manager.cancel((int) id + 1000);
-                    final File file = new File(download.filePath);
+                    final File file = new File(recording.filePath);
                     // A missing file still records the id and duration in the state, but the
                     // player is not started.
                     if (!file.exists()) {
@@ -76,10 +75,10 @@ public final class PlaybackAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.download, null, 1), 3);
+                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.recording, null, 1), 3);
                 return Unit.INSTANCE;
             default:
-                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.download, null, 0), 3);
+                ea.z_2.v(ViewModelKt.getViewModelScope(this.viewModel), null, null, new StarOrDeleteTask(this.viewModel, this.recording, null, 0), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class PlaybackViewModel extends u0_2 {
 
     public final m0_2 items;
 
-    public final m0_2 enabled;
+    public final m0_2 recordingEnabled;
 
     public final m0_2 playbackStateFlow;
 
@@ -71,7 +71,7 @@ public final class PlaybackViewModel extends u0_2 {
                         o0.g(this),
                         new y0_2(5000L),
                         null);
-        this.enabled =
+        this.recordingEnabled =
                 q0_2.k(
                         settings.recordingEnabled, o0.g(this), t0_2.a, Boolean.TRUE);
         this.player = new t4.m_2(context).a();

@@ -29,28 +29,24 @@ import v0.u0_2;
  * notice or the controls, followed by a row of two action buttons.
  */
 public final class PlayerVisibilityContent implements Function3 {
-    public final RecordingEntity player;
+    public final RecordingEntity recording;
     public final PlaybackState playerState;
-    public final Function0 onOpen;
-    public final Function1 onPrevious;
-    public final Function1 onNext;
-    public final Function0 onClose;
-    public final u0_2 items;
+    public final Function0 onTogglePlay;
+    public final Function1 onSeek;
+    public final Function1 onSkip;
+    public final Function0 onCycleSpeed;
+    public final u0_2 deleteDialogState;
     public final Context context;
 
-    /**
-     * Parameter names do not match the fields they fill: player goes to onOpen, items to player
-     * and contents to items.
-     */
-    public PlayerVisibilityContent(PlaybackState state, Function0 player, Function1 own, Function1 clicks, Function0 insights, Context context, RecordingEntity items, u0_2 contents) {
+    public PlayerVisibilityContent(PlaybackState state, Function0 onTogglePlay, Function1 onSeek, Function1 onSkip, Function0 onCycleSpeed, Context context, RecordingEntity recording, u0_2 deleteDialogState) {
         this.playerState = state;
-        this.onOpen = player;
-        this.onPrevious = own;
-        this.onNext = clicks;
-        this.onClose = insights;
+        this.onTogglePlay = onTogglePlay;
+        this.onSeek = onSeek;
+        this.onSkip = onSkip;
+        this.onCycleSpeed = onCycleSpeed;
         this.context = context;
-        this.player = items;
-        this.items = contents;
+        this.recording = recording;
+        this.deleteDialogState = deleteDialogState;
     }
 
     @Override
@@ -58,24 +54,24 @@ public final class PlayerVisibilityContent implements Function3 {
         v0.p_2 composer = (v0.p_2) arg2;
 
         PlaybackState playerState = this.playerState;
-        Function0 keyPrefix = this.onOpen;
-        Function1 page = this.onPrevious;
-        Function1 title = this.onNext;
-        j1.m_2 textStyle = j1.m_2.a;
-        Function0 contentColor = this.onClose;
+        Function0 onTogglePlay = this.onTogglePlay;
+        Function1 onSeek = this.onSeek;
+        Function1 onSkip = this.onSkip;
+        j1.m_2 modifier = j1.m_2.a;
+        Function0 onCycleSpeed = this.onCycleSpeed;
         Context context = this.context;
-        RecordingEntity recording = this.player;
-        u0_2 color = this.items;
-        j1.p_2 bold = u.b_2.p(textStyle, 12, 4, 12, 0.0F, 8);
+        RecordingEntity recording = this.recording;
+        u0_2 deleteDialogState = this.deleteDialogState;
+        j1.p_2 columnModifier = u.b_2.p(modifier, 12, 4, 12, 0.0F, 8);
 
         // Column holding either the "missing" notice or the player controls
-        u.q_2 calendarList = u.p_2.a(u.h_2.c, j1.c_2.s, composer, 0);
+        u.q_2 columnPolicy = u.p_2.a(u.h_2.c, j1.c_2.s, composer, 0);
         // Each node emission runs the same steps: read the hash and local map, then choose
         // k(nodeFactory) or j0() by composer.S. The five setter calls then follow in this order.
         // The row block below repeats them with its own values.
-        int textAlign2 = Long.hashCode(composer.T);
-        j1_2 localMap2 = composer.l();
-        j1.p_2 delayMillis = j1.a.c(bold, composer);
+        int columnKeyHash = Long.hashCode(composer.T);
+        j1_2 columnLocals = composer.l();
+        j1.p_2 materializedColumn = j1.a.c(columnModifier, composer);
         i2.y_2 nodeFactory = i2.e_2.b;
         composer.Z();
         if (composer.S) {
@@ -83,29 +79,28 @@ public final class PlayerVisibilityContent implements Function3 {
         } else {
             composer.j0();
         }
-        i2.d_2 pluralizedOpen = i2.e_2.e;
-        v0.q_2.A(calendarList, pluralizedOpen, composer);
-        i2.d_2 ordinalSuffix = i2.e_2.d;
-        v0.q_2.A(localMap2, ordinalSuffix, composer);
-        Integer boxedHash = textAlign2;
-        i2.d_2 row = i2.e_2.f;
-        v0.q_2.s(composer, boxedHash, row);
+        i2.d_2 setMeasurePolicy = i2.e_2.e;
+        v0.q_2.A(columnPolicy, setMeasurePolicy, composer);
+        i2.d_2 setLocals = i2.e_2.d;
+        v0.q_2.A(columnLocals, setLocals, composer);
+        i2.d_2 setKeyHash = i2.e_2.f;
+        v0.q_2.s(composer, columnKeyHash, setKeyHash);
         i2.c_2 compositeKeySetter = i2.e_2.g;
         v0.q_2.w(composer, compositeKeySetter);
         i2.d_2 modifierSetter = i2.e_2.c;
-        v0.q_2.A(delayMillis, modifierSetter, composer);
+        v0.q_2.A(materializedColumn, modifierSetter, composer);
         // A null state shows neither notice nor controls. A state with missing set shows only the
         // notice, never the controls.
         if (playerState != null && playerState.missing) {
             composer.W(2007561486);
             String missingText = w9.a.D(R.string.player_missing, composer);
             long textColor = ((g0_2) composer.j(i0_2.a)).w;
-            b5_2.b(missingText, u.b_2.o(textStyle, 0.0F, 8, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+            b5_2.b(missingText, u.b_2.o(modifier, 0.0F, 8, 1), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
             composer.p(false);
         } else {
             if (playerState != null) {
                 composer.W(2007861008);
-                CallItemKt.renderPlayerControls(playerState.isPlaying, playerState.positionMs, playerState.durationMs, playerState.speed, (t9.Function0) keyPrefix, (t9.c_2) page, (t9.c_2) title, (t9.Function0) contentColor, false, (v0.Composer) composer, 0, 256);
+                CallItemKt.renderPlayerControls(playerState.isPlaying, playerState.positionMs, playerState.durationMs, playerState.speed, (t9.Function0) onTogglePlay, (t9.c_2) onSeek, (t9.c_2) onSkip, (t9.Function0) onCycleSpeed, false, composer, 0, 256);
             } else {
                 // The null case still opens a group with its own key, so every branch reaches the
                 // single p(false) with one group open.
@@ -116,41 +111,41 @@ public final class PlayerVisibilityContent implements Function3 {
 
         // Row with the two action buttons
         u.x_2 rowModifier = d1_2.a;
-        a1_2 dismiss = z0_2.a(u.h_2.b, j1.c_2.p, composer, 6);
+        a1_2 rowPolicy = z0_2.a(u.h_2.b, j1.c_2.p, composer, 6);
         int rowKeyHash = Long.hashCode(composer.T);
-        j1_2 migrateAll = composer.l();
-        j1.p_2 closestTrackList = j1.a.c(rowModifier, composer);
+        j1_2 rowLocals = composer.l();
+        j1.p_2 materializedRow = j1.a.c(rowModifier, composer);
         composer.Z();
         if (composer.S) {
             composer.k(nodeFactory);
         } else {
             composer.j0();
         }
-        v0.q_2.A(dismiss, pluralizedOpen, composer);
-        v0.q_2.A(migrateAll, ordinalSuffix, composer);
-        v0.q_2.s(composer, rowKeyHash, row);
+        v0.q_2.A(rowPolicy, setMeasurePolicy, composer);
+        v0.q_2.A(rowLocals, setLocals, composer);
+        v0.q_2.s(composer, rowKeyHash, setKeyHash);
         v0.q_2.w(composer, compositeKeySetter);
-        v0.q_2.A(closestTrackList, modifierSetter, composer);
+        v0.q_2.A(materializedRow, modifierSetter, composer);
 
         // The non-short-circuit | makes both h(context) and f(recording) run on every pass. The
         // callback is rebuilt when either returns true or the slot holds the marker.
         boolean contextChanged = composer.h(context);
         boolean changed = contextChanged | composer.f(recording);
-        Object capture = composer.L();
+        Object onShare = composer.L();
         v0.e_2 empty = v0.l_2.a;
-        if (changed || capture == empty) {
-            capture = new CallActionLambda(context, recording, 0);
-            composer.g0(capture);
+        if (changed || onShare == empty) {
+            onShare = new CallActionLambda(context, recording, 0);
+            composer.g0(onShare);
         }
-        b3_2.f(1572864, null, null, null, (Function0) capture, RecordingScreens.shareIcon, composer, false);
-        // The second button's callback depends only on the items state, so it is built once while
-        // the slot is empty.
-        Object stateAction = composer.L();
-        if (stateAction == empty) {
-            stateAction = new StateCallback(color, 5);
-            composer.g0(stateAction);
+        b3_2.f(1572864, null, null, null, (Function0) onShare, RecordingScreens.shareIcon, composer, false);
+        // The second button's callback depends only on the delete dialog state, so it is built once
+        // while the slot is empty.
+        Object onDelete = composer.L();
+        if (onDelete == empty) {
+            onDelete = new StateCallback(deleteDialogState, 5);
+            composer.g0(onDelete);
         }
-        b3_2.f(1572870, null, null, null, (Function0) stateAction, RecordingScreens.deleteIcon, composer, false);
+        b3_2.f(1572870, null, null, null, (Function0) onDelete, RecordingScreens.deleteIcon, composer, false);
         // These two calls match the two Z() openings above, the row first and then the column.
         composer.p(true);
         composer.p(true);

@@ -204,10 +204,10 @@ public abstract class RecordingScreens {
          composer.q();
          u0_2 recordingsState = g9.b0_2.o(vm.items, composer);
          u0_2 playbackState = g9.b0_2.o(vm.playbackStateFlow, composer);
-         u0_2 filterState = g9.b0_2.o(vm.query, composer);
-         u0_2 queryState = g9.b0_2.o(vm.filter, composer);
-         u0_2 summaryState = g9.b0_2.o(vm.enabled, composer);
-         u0_2 messageState = g9.b0_2.o(vm.health, composer);
+         u0_2 queryState = g9.b0_2.o(vm.query, composer);
+         u0_2 filterState = g9.b0_2.o(vm.filter, composer);
+         u0_2 enabledState = g9.b0_2.o(vm.recordingEnabled, composer);
+         u0_2 healthState = g9.b0_2.o(vm.health, composer);
          boolean viewModelChanged = composer.h(vm);
          Object effect = composer.L();
          v0.e_2 empty = v0.l_2.a;
@@ -227,8 +227,8 @@ public abstract class RecordingScreens {
             composer.g0(initializer);
          }
 
-         u0_2 savedState = (u0_2) g1.k_2.e(inputs, (t9.a) initializer, composer);
-         g1_2 drawerState = p2_2.f(composer);
+         u0_2 searchingState = (u0_2) g1.k_2.e(inputs, (t9.a) initializer, composer);
+         s0.DrawerState drawerState = p2_2.f(composer);
          // One coroutine scope is created and reused by both drawer lambdas for the life of this
          // composition.
          Object rememberedScope = composer.L();
@@ -238,10 +238,10 @@ public abstract class RecordingScreens {
          }
 
          ea.w_2 coroutineScope = (ea.w_2) rememberedScope;
-         p2_2.c(d1.q_2.c(1327911157, new SettingsScreenContent(vm, coroutineScope, (s0.DrawerState) drawerState, (t9.Function0) onOpenSettings, (t9.Function0) onOpenHealth, (t9.Function0) onOpenAbout, (v0.MutableState) summaryState, (v0.MutableState) queryState),
+         p2_2.c(d1.q_2.c(1327911157, new SettingsScreenContent(vm, coroutineScope, drawerState, (t9.Function0) onOpenSettings, (t9.Function0) onOpenHealth, (t9.Function0) onOpenAbout, enabledState, filterState),
                composer), null, drawerState, false, 0L,
-               d1.q_2.c(2049959632, new ScaffoldContent(vm, (v0.MutableState) savedState, (v0.MutableState) filterState, (v0.MutableState) queryState, coroutineScope, (s0.DrawerState) drawerState, (v0.MutableState) messageState, (v0.MutableState) summaryState,
-               (v0.MutableState) recordingsState, (v0.MutableState) playbackState), composer), composer,
+               d1.q_2.c(2049959632, new ScaffoldContent(vm, searchingState, queryState, filterState, coroutineScope, drawerState, healthState, enabledState,
+               recordingsState, playbackState), composer), composer,
                196614);
       } else {
          composer.R();

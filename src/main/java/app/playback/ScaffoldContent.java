@@ -13,33 +13,32 @@ import v0.MutableState;
 import v0.State;
 
 /**
- * Sets up the playback scaffold: SettingsContent fills one content slot and ScaffoldBody fills the
- * body. The same storage state and used-bytes state are passed to both, so both show the same
- * values.
+ * Sets up the home scaffold: SettingsContent fills the top bar slot and ScaffoldBody fills the
+ * body. The same query state and filter state are passed to both, so both show the same values.
  */
 public final class ScaffoldContent implements Function2 {
-    public final State storageStats;
+    public final State itemsState;
     public final CoroutineScope scope;
-    public final DrawerState sheetState;
-    public final State tabState;
-    public final MutableState isRecording;
-    public final State backupState;
+    public final DrawerState drawerState;
+    public final State healthState;
+    public final MutableState searchingState;
+    public final State enabledState;
     public final PlaybackViewModel viewModel;
-    public final State storageState;
-    public final State usedBytesState;
-    public final State flags;
+    public final State queryState;
+    public final State filterState;
+    public final State playbackState;
 
-    public ScaffoldContent(final PlaybackViewModel viewModel, final MutableState isRecording, final MutableState storageState, final MutableState usedBytesState, final CoroutineScope scope, final DrawerState sheetState, final MutableState tabState, final MutableState backupState, final MutableState storageStats, final MutableState flags) {
+    public ScaffoldContent(final PlaybackViewModel viewModel, final MutableState searchingState, final MutableState queryState, final MutableState filterState, final CoroutineScope scope, final DrawerState drawerState, final MutableState healthState, final MutableState enabledState, final MutableState itemsState, final MutableState playbackState) {
         this.viewModel = viewModel;
-        this.isRecording = isRecording;
-        this.storageState = storageState;
-        this.usedBytesState = usedBytesState;
+        this.searchingState = searchingState;
+        this.queryState = queryState;
+        this.filterState = filterState;
         this.scope = scope;
-        this.sheetState = sheetState;
-        this.tabState = tabState;
-        this.backupState = backupState;
-        this.storageStats = storageStats;
-        this.flags = flags;
+        this.drawerState = drawerState;
+        this.healthState = healthState;
+        this.enabledState = enabledState;
+        this.itemsState = itemsState;
+        this.playbackState = playbackState;
     }
 
     @Override
@@ -52,10 +51,10 @@ public final class ScaffoldContent implements Function2 {
             // theme change recolours it.
             final long background = ((s0.g0_2) composer.consume(s0.i0_2.a)).n;
             final PlaybackViewModel viewModel = this.viewModel;
-            final State storageState = this.storageState;
-            final State usedBytesState = this.usedBytesState;
+            final State queryState = this.queryState;
+            final State filterState = this.filterState;
             // New SettingsContent and ScaffoldBody instances are made on every run of this body.
-            s0.i3_2.a(null, d1.q_2.c(801732748, new SettingsContent(viewModel, (v0.u0_2) this.isRecording, (v0.p2_2) storageState, (v0.p2_2) usedBytesState, (ea.w_2) this.scope, this.sheetState), composer), null, null, null, 0, background, 0L, null, d1.q_2.c(1967092129, new ScaffoldBody(this.tabState, this.backupState, viewModel, this.storageStats, storageState, usedBytesState, this.flags), composer), composer, 0x30000030, 445);
+            s0.i3_2.a(null, d1.q_2.c(801732748, new SettingsContent(viewModel, (v0.u0_2) this.searchingState, (v0.p2_2) queryState, (v0.p2_2) filterState, (ea.w_2) this.scope, this.drawerState), composer), null, null, null, 0, background, 0L, null, d1.q_2.c(1967092129, new ScaffoldBody(this.healthState, this.enabledState, viewModel, this.itemsState, queryState, filterState, this.playbackState), composer), composer, 0x30000030, 445);
         } else {
             composer.skipToGroupEnd();
         }
