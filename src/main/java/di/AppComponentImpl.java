@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.calls.CallRepository;
 import app.preferences.SettingsStore;
-import app.recording.ExportContext;
+import app.recording.BackupWriter;
 import app.recording.HealthChecker;
-import app.recording.RecordingCounter;
+import app.recording.RecordingRetention;
 import app.recording.UpdateChecker;
 import app.recording2.Notifier;
 import app.recw.data.db.RecWDatabase;
-import recordings.DatabaseHolder;
+import recordings.RecordingDao;
 
 /**
  * The application component: creates the app's singletons once per application.
@@ -23,24 +23,24 @@ public final class AppComponentImpl implements b9.c_2 {
     public final Context context;
     public final SettingsStore settingsStore;
     public final RecWDatabase database;
-    public final DatabaseHolder databaseHolder;
+    public final RecordingDao recordingDao;
     public final CallRepository repository;
     public final HealthChecker healthChecker;
     public final Notifier notifier;
-    public final RecordingCounter recordingCounter;
-    public final ExportContext exportContext;
+    public final RecordingRetention retention;
+    public final BackupWriter backup;
     public final UpdateChecker updateChecker;
 
     public AppComponentImpl(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.settingsStore = new SettingsStore(this.context);
         this.database = RecWDatabase.open(this.context);
-        this.databaseHolder = new DatabaseHolder(database);
-        this.repository = new CallRepository(databaseHolder);
+        this.recordingDao = new RecordingDao(database);
+        this.repository = new CallRepository(recordingDao);
         this.healthChecker = new HealthChecker(this.context, settingsStore);
         this.notifier = new Notifier(this.context);
-        this.recordingCounter = new RecordingCounter(repository);
-        this.exportContext = new ExportContext(this.context, repository);
+        this.retention = new RecordingRetention(repository);
+        this.backup = new BackupWriter(this.context, repository);
         this.updateChecker = new UpdateChecker(settingsStore);
     }
 

@@ -29,7 +29,7 @@ public final class ViewModelComponentImpl implements a9.e_2 {
         this.retainedComponent = retained;
         this.savedStateHandle = savedStateHandle;
         this.firstViewModelProvider = () -> new PlaybackViewModel(app.repository, app.settingsStore, app.healthChecker, app.notifier, app.context);
-        this.secondViewModelProvider = () -> new SettingsViewModel(app.settingsStore, app.recordingCounter, app.exportContext, app.updateChecker, app.repository);
+        this.secondViewModelProvider = () -> new SettingsViewModel(app.settingsStore, app.retention, app.backup, app.updateChecker, app.repository);
         this.thirdViewModelProvider = () -> new OnboardingViewModel(app.healthChecker, app.settingsStore, app.repository, app.context);
         this.fourthViewModelProvider = thirdViewModelProvider;
         this.fifthViewModelProvider = () -> new PlayerViewModel(app.repository, app.notifier, app.context);

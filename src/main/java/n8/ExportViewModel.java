@@ -13,7 +13,7 @@ import app.calls.CallRepository;
 import app.flow.b1_2;
 import app.flow.m0_2;
 import app.flow.q0_2;
-import app.playback.ToggleListener;
+import app.playback.IsPlayingListener;
 import app.recording.Coroutines;
 import app.recording2.Notifier;
 import kotlinx.coroutines.Job;
@@ -45,7 +45,7 @@ public class ExportViewModel extends u0_2 {
         this.stateFlow = q0_2.b(new PlaybackUiState(null, true, false, false, 0L, 0L, 1.0f));
         this.state = new m0_2(stateFlow);
         this.player = new t4.m_2(context).a();
-        player.m.a(new ToggleListener(this, 2));
+        player.m.a(new IsPlayingListener(this, 2));
     }
 
     private PlaybackUiState current() {

@@ -10,7 +10,7 @@
 package ui
 
 import app.settings2.SettingsUiKt
-import app.settings2.SettingsViewModel as AboutViewModel
+import app.settings2.SettingsViewModel
 import android.content.Context
 import app.recw.R
 import app.callbacks.DismissCallback
@@ -24,8 +24,8 @@ import f9.o_2
 import g2.o0
 import g2.x_2
 import home.HomeScreen
-import app.playback.RecordingFilter as HomeTab
-import app.playback.PlaybackViewModel as HomeViewModel
+import app.playback.RecordingFilter
+import app.playback.PlaybackViewModel
 import i2.y_2
 import j1.p_2
 import n0.b1_2
@@ -68,7 +68,7 @@ class MainScreenContent : t9.e_2 {
 
     /**
      * The four slots hold the captured inputs, and their types depend on `kind`. For kind 3,
-     * `first` is a HomeViewModel; for kind 4 it is a `t9.a`.
+     * `first` is a PlaybackViewModel; for kind 4 it is a `t9.a`.
      */
     @JvmField
     val first: Any
@@ -97,7 +97,7 @@ class MainScreenContent : t9.e_2 {
     /**
      * The trailing Int is never stored, and `kind` is always 1.
      */
-    constructor(first: t9.a, second: t9.a, third: t9.a, viewModel: HomeViewModel, ignored: Int) {
+    constructor(first: t9.a, second: t9.a, third: t9.a, viewModel: PlaybackViewModel, ignored: Int) {
         kind = 1
         this.first = first
         this.second = second
@@ -121,7 +121,7 @@ class MainScreenContent : t9.e_2 {
     /**
      * Fixes kind 3. `first` is the view model and `second` is the searching flag.
      */
-    constructor(second: u0_2, first: HomeViewModel, third: w_2, fourth: g1_2) {
+    constructor(second: u0_2, first: PlaybackViewModel, third: w_2, fourth: g1_2) {
         kind = 3
         this.second = second
         this.first = first
@@ -196,14 +196,14 @@ class MainScreenContent : t9.e_2 {
                 val firstAction = first as t9.a
                 val secondAction = second as t9.a
                 val thirdAction = third as t9.a
-                val viewModel = fourth as HomeViewModel
+                val viewModel = fourth as PlaybackViewModel
                 val composer = o1 as v0.p_2
                 o2 as Int
                 // The incoming flags are not forwarded; `q_2.D(1)` is passed in their place.
                 HomeScreen.topBar(firstAction, secondAction, thirdAction, viewModel, composer, q_2.D(1))
             }
             2 -> {
-                val viewModel = first as HomeViewModel
+                val viewModel = first as PlaybackViewModel
                 val searching: p2_2 = second as u0_2
                 val query = third as p2_2
                 val tab = fourth as p2_2
@@ -223,7 +223,7 @@ class MainScreenContent : t9.e_2 {
                         val changedViewModel = composer.h(viewModel)
                         var onQueryChange = composer.L()
                         if (changedViewModel || onQueryChange === empty) {
-                            onQueryChange = FunctionRef(1, viewModel, HomeViewModel::class.java, "setQuery",
+                            onQueryChange = FunctionRef(1, viewModel, PlaybackViewModel::class.java, "setQuery",
                                 "setQuery(Ljava/lang/String;)V", 0, 0, 5)
                             composer.g0(onQueryChange)
                         }
@@ -256,7 +256,7 @@ class MainScreenContent : t9.e_2 {
                             d1.q_2.c(-1947825628, a8.k_2(8, viewModel, query), composer), null, null, null, true, 0, 0,
                             shape, colors, composer, 817889664)
                         composer.p(false)
-                    } else if ((tab.value as HomeTab) == HomeTab.IMPORTANT) {
+                    } else if ((tab.value as RecordingFilter) == RecordingFilter.IMPORTANT) {
                         composer.W(-402525202)
                         // The label text is resolved from `tab_important`, and the remaining
                         // arguments are defaults.
@@ -274,7 +274,7 @@ class MainScreenContent : t9.e_2 {
             }
             3 -> {
                 val searching: p2_2 = second as u0_2
-                val viewModel = first as HomeViewModel
+                val viewModel = first as PlaybackViewModel
                 val scope = third as w_2
                 val drawerState = fourth as g1_2
                 val composer = o1 as v0.p_2
@@ -301,7 +301,7 @@ class MainScreenContent : t9.e_2 {
                         val invalid = composer.h(scope) or composer.f(drawerState)
                         var onClick = composer.L()
                         if (invalid || onClick === empty) {
-                            onClick = app.playback.SheetCloseAction(scope, drawerState as s0.DrawerState)
+                            onClick = app.playback.DrawerAction(scope, drawerState as s0.DrawerState)
                             composer.g0(onClick)
                         }
                         b3_2.f(1572864, null, null, null, onClick as t9.a, HomeScreen.menuIcon, composer, false)
@@ -334,7 +334,7 @@ class MainScreenContent : t9.e_2 {
                 // This branch handles kind 5 and every other value outside 0 to 4.
                 val updateResult = first as p2_2
                 val context = second as Context
-                val viewModel = third as AboutViewModel
+                val viewModel = third as SettingsViewModel
                 val checking = fourth as p2_2
                 val composer = o1 as v0.p_2
                 val changed = o2 as Int

@@ -55,7 +55,7 @@ class DatabaseTest {
             )
         }
         val repository = AppComponentImpl.get(app).repository
-        val dao = repository.databaseHolder
+        val dao = repository.recordingDao
         assertEquals(listOf("Alice Martin"), rows(dao.starred()).map { it.contactName })
         assertEquals(listOf("Alice Martin"), (dao.starredList() as List<RecordingEntity>).map { it.contactName })
         assertEquals(listOf("Alice Martin", "Carol King"), rows(repository.search(" ar ")).map { it.contactName })
@@ -84,7 +84,7 @@ class DatabaseTest {
     fun aMigratedLayoutThatDiffersIsAnErrorNamingBothLayouts() {
         TestData(1).use { it.db.execSQL("DROP INDEX `index_recordings_isStarred`") }
         try {
-            rows(RecWDatabase.open(app).let { DatabaseHolder(it).all() })
+            rows(RecWDatabase.open(app).let { RecordingDao(it).all() })
             fail("opened a database whose layout differs")
         } catch (e: IllegalStateException) {
             assertTrue(e.message, e.message!!.contains("Expected:") && e.message!!.contains("Found:"))

@@ -1,7 +1,6 @@
 package app.callbacks
 
-import app.settings2.SettingsComponents as AboutComponents
-import app.callbacks.CallbackLambda as ContextAction
+import app.settings2.SettingsComponents
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -11,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.recw.R
 import health.HealthState
 import healthui.HealthComposables
-import lambdas.CardContent
+import lambdas.HealthChecksContent
 import lambdas.SuspendBlock
 import playback.PlayerComponents
 import player.PlayerUiState
@@ -253,13 +252,13 @@ class UiLambda(
                     composer.p(false)
                     l4_2.a(
                         null, statusShape, statusColor, 0L, 0.0f, null,
-                        d1.q_2.c(-1612244062, StateContent(10, healthState), composer), composer, 12582912, 121,
+                        d1.q_2.c(-1612244062, HealthSummaryContent(10, healthState), composer), composer, 12582912, 121,
                     )
                     val settingsShape = b0.e_2.a(corner)
                     val colorSchemeKey: q2_2 = s0.i0_2.a
                     l4_2.a(
                         null, settingsShape, (composer.j(colorSchemeKey) as s0.g0_2).J, 0L, 0.0f, null,
-                        d1.q_2.c(-1760395381, CardContent(7, healthState, context), composer), composer, 12582912,
+                        d1.q_2.c(-1760395381, HealthChecksContent(7, healthState, context), composer), composer, 12582912,
                         121,
                     )
                     // The warning appears only when the feature is enabled and the service is not
@@ -284,7 +283,7 @@ class UiLambda(
                     // The click action holds the context, so it is rebuilt whenever a different
                     // context arrives.
                     if (contextChanged || onClick === empty) {
-                        onClick = ContextAction(context, 4)
+                        onClick = OpenSystemSettings(context, 4)
                         composer.g0(onClick)
                     }
                     b3_2.j(
@@ -503,7 +502,7 @@ class UiLambda(
                         }
                         b3_2.d(
                             onToggleStar as t9.a, null, false, null, null, null, null,
-                            d1.q_2.c(-1440822360, ItemContent(9, recording), composer), composer, 805306368,
+                            d1.q_2.c(-1440822360, StarButtonContent(9, recording), composer), composer, 805306368,
                         )
                         composer.p(false)
                     }
@@ -572,7 +571,7 @@ class UiLambda(
                     // The version click wraps onVersionClick together with tapCount. Only a change
                     // of onVersionClick rebuilds it. tapCount is captured once.
                     if (clickChanged || onClick === empty) {
-                        onClick = ClickCallbacks(13, onVersionClick, tapCount)
+                        onClick = VersionTapCounter(13, onVersionClick, tapCount)
                         composer.g0(onClick)
                     }
                     b5_2.b(
@@ -633,7 +632,7 @@ class UiLambda(
                         lockIcon = builder.b()
                         n4.b_2.f = lockIcon
                     }
-                    AboutComponents.infoRow(
+                    SettingsComponents.infoRow(
                         lockIcon, w9.a.D(R.string.about_privacy_title, composer),
                         w9.a.D(R.string.about_privacy, composer), composer, 0,
                     )
@@ -671,7 +670,7 @@ class UiLambda(
                         gavelIcon = builder.b()
                         n4.b_2.e = gavelIcon
                     }
-                    AboutComponents.infoRow(
+                    SettingsComponents.infoRow(
                         gavelIcon, w9.a.D(R.string.set_legal, composer), w9.a.D(R.string.legal_notice, composer),
                         composer, 0,
                     )

@@ -40,7 +40,7 @@ public final class w_2 implements t9.Function2, t9.Function3 {
         }
         if (kind == 13) {
             ContentKit.text(w9.a.D(R.string.ob_restricted_body, composer), composer);
-            s0.b3_2.j(new CallbackLambda((Context) value, 6), null, false, null, null, null,
+            s0.b3_2.j(new OpenSystemSettings((Context) value, 6), null, false, null, null, null,
                     new d1.k_2(new app.health.StaticContent(15), false, 13), composer, 805306368);
         } else if (kind == 14) {
             ContentKit.text(w9.a.D(((Number) value).intValue(), composer), composer);

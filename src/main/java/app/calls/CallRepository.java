@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.flow.i0_2;
 
-import recordings.DatabaseHolder;
+import recordings.RecordingDao;
 import recordings.RecordingEntity;
 
 /**
@@ -13,43 +13,43 @@ import recordings.RecordingEntity;
  * as repository.RecordingRepository and app.data.CallRepository.
  */
 public final class CallRepository {
-    public final DatabaseHolder databaseHolder;
+    public final RecordingDao recordingDao;
 
-    public CallRepository(DatabaseHolder databaseHolder) {
-        this.databaseHolder = databaseHolder;
+    public CallRepository(RecordingDao recordingDao) {
+        this.recordingDao = recordingDao;
     }
 
     /** Every recording, newest first. */
     public final i0_2 getAllRecordings() {
-        return databaseHolder.all();
+        return recordingDao.all();
     }
 
     public final i0_2 getStarredRecordings() {
-        return databaseHolder.starred();
+        return recordingDao.starred();
     }
 
     public final List getStarredList() {
-        return databaseHolder.starredList();
+        return recordingDao.starredList();
     }
 
     /** Recordings whose contact name contains query (trimmed), newest first. */
     public final i0_2 search(String query) {
-        return databaseHolder.search(query.trim());
+        return recordingDao.search(query.trim());
     }
 
     public final void setStarred(long id, boolean starred) {
-        databaseHolder.setStarred(id, starred);
+        recordingDao.setStarred(id, starred);
     }
 
     /** Removes the row and its file. */
     public final void delete(RecordingEntity recording) {
-        databaseHolder.deleteById(recording.id);
+        recordingDao.deleteById(recording.id);
         new File(recording.filePath).delete();
     }
 
     /** How many non-starred recordings lie beyond the newest keep ones; keep -1 keeps all. */
     public final int countBeyond(int keep) {
-        return keep < 0 ? 0 : databaseHolder.nonStarredBeyond(keep).size();
+        return keep < 0 ? 0 : recordingDao.nonStarredBeyond(keep).size();
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CallRepository {
         if (keep < 0) {
             return 0;
         }
-        List old = databaseHolder.nonStarredBeyond(keep);
+        List old = recordingDao.nonStarredBeyond(keep);
         for (Object row : old) {
             delete((RecordingEntity) row);
         }

@@ -2,13 +2,13 @@
 
 package app.flow
 
-import recordings.SearchRecordingsQuery as RecordingSearchQuery
+import recordings.SearchRecordingsQuery
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import app.playback.RecordingFilter
-import app.playback.PlaybackViewModel as RecordingsViewModel
-import app.calls.CallRepository as RecordingRepository
+import app.playback.PlaybackViewModel
+import app.calls.CallRepository
 
 /**
  * A suspend function of (collector, value) picked by kind; owner holds the transform or the source
@@ -42,7 +42,7 @@ class TransformBlock(val kind: Int, val owner: Any?) : suspend (Any?, Any?) -> U
                 downstream.emit(transform(args[0], args[1]))
             }
             2 -> {
-                val repository = (owner as RecordingsViewModel).repository
+                val repository = (owner as PlaybackViewModel).repository
                 val downstream = collector as FlowCollector<Any?>
                 val pair = value as Pair<*, *>
                 val query = pair.first as String
@@ -51,9 +51,9 @@ class TransformBlock(val kind: Int, val owner: Any?) : suspend (Any?, Any?) -> U
                 // With an empty query, IMPORTANT uses its own query and any other filter reads
                 // every recording.
                 val recordings: Flow<Any?> = if (query.length > 0) {
-                    MappingFlow(3, q0.a.d(repository.databaseHolder.database, arrayOf("recordings"), RecordingSearchQuery(query, 0)), filter)
+                    MappingFlow(3, q0.a.d(repository.recordingDao.database, arrayOf("recordings"), SearchRecordingsQuery(query, 0)), filter)
                 } else if (filter == RecordingFilter.IMPORTANT) {
-                    q0.a.d(repository.databaseHolder.database, arrayOf("recordings"), app.recordings.RecordingQueries(18))
+                    q0.a.d(repository.recordingDao.database, arrayOf("recordings"), app.recordings.RecordingQueries(18))
                 } else {
                     repository.getAllRecordings()
                 }
@@ -66,7 +66,7 @@ class TransformBlock(val kind: Int, val owner: Any?) : suspend (Any?, Any?) -> U
                 val recording: Flow<Any?> = if (since == null) {
                     ConstantFlow(0, null)
                 } else {
-                    MappingFlow(4, (owner as RecordingRepository).getAllRecordings(), since)
+                    MappingFlow(4, (owner as CallRepository).getAllRecordings(), since)
                 }
                 downstream.emitAll(recording)
             }

@@ -15,7 +15,7 @@ import app.flow.b1_2;
 import app.flow.m0_2;
 import app.flow.q0_2;
 import app.flow.t0_2;
-import app.playback.ToggleListener;
+import app.playback.IsPlayingListener;
 import app.preferences.SettingsStore;
 import app.recording.Coroutines;
 import app.recording.HealthChecker;
@@ -37,11 +37,11 @@ public class HealthViewModel extends u0_2 {
     public final m0_2 status;
     public final m0_2 keepAliveOn;
     /** The test step's find, an UpdateManifest.Value, or null while waiting. */
-    public final b1_2 detectedState;
-    public final m0_2 detectedApp;
+    public final b1_2 testResultState;
+    public final m0_2 testResult;
     /** Which audio source the test is on: 0 is the stored one, then each AudioSource entry in turn. */
-    public final b1_2 guideState;
-    public final m0_2 guideIndex;
+    public final b1_2 sourceAttemptState;
+    public final m0_2 sourceAttempt;
     /** True once every audio source was tried: the phone records one side only. */
     public final b1_2 oneSidedState;
     public final m0_2 oneSided;
@@ -56,17 +56,17 @@ public class HealthViewModel extends u0_2 {
         this.settings = settings;
         this.repository = repository;
         this.context = context;
-        this.status = healthChecker.healthStore;
+        this.status = healthChecker.status;
         this.keepAliveOn = q0_2.k(settings.keepAlive, o0.g(this), t0_2.a, Boolean.FALSE);
-        this.detectedState = q0_2.b(null);
-        this.detectedApp = new m0_2(detectedState);
-        this.guideState = q0_2.b(0);
-        this.guideIndex = new m0_2(guideState);
+        this.testResultState = q0_2.b(null);
+        this.testResult = new m0_2(testResultState);
+        this.sourceAttemptState = q0_2.b(0);
+        this.sourceAttempt = new m0_2(sourceAttemptState);
         this.oneSidedState = q0_2.b(Boolean.FALSE);
         this.oneSided = new m0_2(oneSidedState);
         this.playback = q0_2.b(new PlaybackState(false, 0L, 0L));
         this.player = new t4.m_2(context).a();
-        player.m.a(new ToggleListener(this, 1));
+        player.m.a(new IsPlayingListener(this, 1));
     }
 
     /** Reads the health status again; the screens call it on resume. */
@@ -80,17 +80,17 @@ public class HealthViewModel extends u0_2 {
 
     /**
      * Starts (or restarts) waiting for a recording made from now on; the newest such recording
-     * becomes detectedApp.
+     * becomes testResult.
      */
     public final void startTest() {
         if (testJob != null) {
             testJob.cancel(null);
         }
-        detectedState.setValue(null);
+        testResultState.setValue(null);
         long since = System.currentTimeMillis();
         testJob = Coroutines.collect(o0.g(this),
                 q0_2.l(q0_2.b(since), new app.flow.TransformBlock(3, repository)),
-                found -> detectedState.setValue(found == null ? null
+                found -> testResultState.setValue(found == null ? null
                         : new UpdateManifest.Value((RecordingEntity) found, appName(((RecordingEntity) found).sourceApp))));
     }
 
@@ -110,13 +110,13 @@ public class HealthViewModel extends u0_2 {
     public final Job tryNextAudioSource() {
         return Coroutines.launch(o0.g(this), () -> {
             player.G();
-            int next = ((Integer) guideState.getValue()) + 1;
+            int next = ((Integer) sourceAttemptState.getValue()) + 1;
             if (next > AudioSource.values().length) {
                 oneSidedState.setValue(Boolean.TRUE);
                 stopTest();
                 return;
             }
-            guideState.setValue(next);
+            sourceAttemptState.setValue(next);
             settings.setAudioSource(AudioSource.values()[next - 1].name());
             startTest();
         });
@@ -124,7 +124,7 @@ public class HealthViewModel extends u0_2 {
 
     /** Plays the found recording from the start, or stops it. */
     public final void togglePlay() {
-        UpdateManifest.Value found = (UpdateManifest.Value) detectedState.getValue();
+        UpdateManifest.Value found = (UpdateManifest.Value) testResultState.getValue();
         if (found == null) {
             return;
         }

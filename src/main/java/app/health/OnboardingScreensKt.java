@@ -5,14 +5,14 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.CallbackLambda;
+import app.callbacks.OpenSystemSettings;
 import app.insets.ThemeLambda;
 import app.recording.HealthStatus;
 import app.recw.R;
 import app.refs.FunctionRef;
 import app.settings.PermissionRequest;
 import app.settings2.UpdateManifest;
-import app.tasks.ViewModelTask;
+import app.tasks.StartTestEffect;
 
 import app.callbacks.w_2;
 
@@ -126,7 +126,7 @@ public abstract class OnboardingScreensKt {
                 // A new callback is built only when context changed or the slot reads back
                 // v0.l_2.a. Otherwise the earlier instance is reused.
                 if (contextChanged || onClick == v0.l_2.a) {
-                    onClick = new CallbackLambda(context, 5);
+                    onClick = new OpenSystemSettings(context, 5);
                     composer.g0(onClick);
                 }
                 b3_2.b((t9.a) onClick, d1_2.c(d1_2.a, 48, Float.NaN), false, null, null, null, null, null, OnboardingSingletons.accessibilityButton, composer,
@@ -145,7 +145,7 @@ public abstract class OnboardingScreensKt {
         if (scope != null) {
             // The last argument tells the restart lambdas apart: 0 here, 1 in batteryStep and 2 in
             // notificationStep.
-            scope.d = new StepScreenLambda(status, changed, 0);
+            scope.d = new PermissionStepRestart(status, changed, 0);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class OnboardingScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object onClick = composer.L();
                 if (contextChanged || onClick == v0.l_2.a) {
-                    onClick = new CallbackLambda(context, 7);
+                    onClick = new OpenSystemSettings(context, 7);
                     composer.g0(onClick);
                 }
                 b3_2.b((t9.a) onClick, d1_2.c(d1_2.a, 48, Float.NaN), false, null, null, null, null, null, OnboardingSingletons.batteryButton, composer,
@@ -201,7 +201,7 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepScreenLambda(status, changed, 1);
+            scope.d = new PermissionStepRestart(status, changed, 1);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class OnboardingScreensKt {
                 boolean contextChanged = composer.h(context);
                 Object onClick = composer.L();
                 if (contextChanged || onClick == v0.l_2.a) {
-                    onClick = new CallbackLambda(context, 8);
+                    onClick = new OpenSystemSettings(context, 8);
                     composer.g0(onClick);
                 }
                 b3_2.b((t9.a) onClick, d1_2.c(d1_2.a, 48, Float.NaN), false, null, null, null, null, null, OnboardingSingletons.notificationButton, composer,
@@ -300,7 +300,7 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StepScreenLambda(status, changed, 2);
+            scope.d = new PermissionStepRestart(status, changed, 2);
         }
     }
 
@@ -611,7 +611,7 @@ public abstract class OnboardingScreensKt {
                     boolean contextChanged = composer.h(context);
                     Object openSettings = composer.L();
                     if (contextChanged || openSettings == empty) {
-                        openSettings = new CallbackLambda(context, 6);
+                        openSettings = new OpenSystemSettings(context, 6);
                         composer.g0(openSettings);
                     }
                     b3_2.h((t9.a) openSettings, fillModifier, false, null, null, null, null, OnboardingSingletons.settingsButton, composer, 805306416);
@@ -789,14 +789,14 @@ public abstract class OnboardingScreensKt {
         // Every rendering branch below registers its own restart lambda and returns: index 0 for
         // one-sided, 1 while waiting, and 2 for the detected case and for the skip path.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            p2_2 detectedApp = b0_2.o(viewModel.detectedApp, composer);
-            u0_2 guideIndex = b0_2.o(viewModel.guideIndex, composer);
+            p2_2 testResult = b0_2.o(viewModel.testResult, composer);
+            u0_2 sourceAttempt = b0_2.o(viewModel.sourceAttempt, composer);
             p2_2 oneSided = b0_2.o(viewModel.oneSided, composer);
             boolean viewModelChanged = composer.h(viewModel);
             Object startTask = composer.L();
             v0.e_2 empty = v0.l_2.a;
             if (viewModelChanged || startTask == empty) {
-                startTask = new ViewModelTask(1, null, viewModel);
+                startTask = new StartTestEffect(1, null, viewModel);
                 composer.g0(startTask);
             }
             t9.e_2 startEffect = (t9.e_2) startTask;
@@ -814,7 +814,7 @@ public abstract class OnboardingScreensKt {
                 boolean actionChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
                 Object onClick = composer.L();
                 if (actionChanged || onClick == empty) {
-                    onClick = new SettingsTarget(0, viewModel, onDone);
+                    onClick = new TestStepExit(0, viewModel, onDone);
                     composer.g0(onClick);
                 }
                 b3_2.b((t9.a) onClick, d1_2.c(d1_2.a, 48, Float.NaN), false, null, null, null, null, null, OnboardingSingletons.testOneSidedButton, composer,
@@ -831,9 +831,9 @@ public abstract class OnboardingScreensKt {
             // An empty group, matching the one-sided branch's W/p pair.
             composer.W(-263046869);
             composer.p(false);
-            UpdateManifest.Value value = (UpdateManifest.Value) detectedApp.getValue();
+            UpdateManifest.Value value = (UpdateManifest.Value) testResult.getValue();
             // No detected value yet: a spinner, a waiting text and a button are shown. Its handler
-            // is SettingsTarget 1.
+            // is TestStepExit 1.
             if (value == null) {
                 composer.W(-247797132);
                 b5_2.b(w9.a.D(R.string.ob_test_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -869,7 +869,7 @@ public abstract class OnboardingScreensKt {
                 boolean actionChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
                 Object onClick = composer.L();
                 if (actionChanged || onClick == empty) {
-                    onClick = new SettingsTarget(1, viewModel, onDone);
+                    onClick = new TestStepExit(1, viewModel, onDone);
                     composer.g0(onClick);
                 }
                 b3_2.j((t9.a) onClick, null, false, null, null, null, OnboardingSingletons.testWaitingButton, composer, 805306368);
@@ -886,13 +886,13 @@ public abstract class OnboardingScreensKt {
             composer.W(-263046869);
             composer.p(false);
             l4_2.a(null, b0.e_2.a(16), ((s0.g0_2) composer.j(i0_2.a)).J, 0L, 0.0F, null,
-                    d1.q_2.c(-1607471886, new c0.t_2(value, viewModel, guideIndex, 4), composer), composer, 12582912, 121);
+                    d1.q_2.c(-1607471886, new c0.t_2(value, viewModel, sourceAttempt, 4), composer), composer, 12582912, 121);
             b5_2.b(w9.a.D(R.string.ob_test_question, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((j5_2) composer.j(typography)).h, composer, 0, 0, 131070);
             boolean actionChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
             Object onClick = composer.L();
             if (actionChanged || onClick == empty) {
-                onClick = new SettingsTarget(2, viewModel, onDone);
+                onClick = new TestStepExit(2, viewModel, onDone);
                 composer.g0(onClick);
             }
             t9.a onYes = (t9.a) onClick;
@@ -992,9 +992,9 @@ public abstract class OnboardingScreensKt {
         }
         o1_2 scope = composer.r();
         if (scope != null) {
-            // The second argument is 1, which tells this restart apart from other RestartLambda
-            // uses.
-            scope.d = new RestartLambda(changed, 1);
+            // The second argument is 1, which tells this restart apart from other
+            // WelcomeScreenRestart uses.
+            scope.d = new WelcomeScreenRestart(changed, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.recw.R;
 /**
  * The home drawer's sheet content (RecordingScreens.DrawerSheet): the app name, the
  * recording switch, and the entries All, Important, Settings, Health and About; each entry passes
- * its SettingsSection to onSection (SheetAction kinds 2 to 6), which acts and closes the drawer.
+ * its DrawerEntry to onSection (SheetAction kinds 2 to 6), which acts and closes the drawer.
  * The entry of the current filter is marked selected.
  */
 public final class DrawerSheetContent implements t9.Function2, t9.Function3 {

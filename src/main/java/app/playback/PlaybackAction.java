@@ -68,7 +68,7 @@ public final class PlaybackAction implements Function0 {
                         if (job != null) {
                             job.cancel((CancellationException) null);
                         }
-                        viewModel.job = ea.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new app.insets.SuspendTask(17, null, viewModel), 3);
+                        viewModel.job = ea.z_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new app.insets.PositionPollTask(17, null, viewModel), 3);
                     }
                 } else {
                     viewModel.reset();

@@ -79,10 +79,10 @@ public final class PlaybackViewModel extends u0_2 {
         // duration 0, speed 1.0, missing false.
         this.playbackState = q0_2.b(new PlaybackState(null, 0L, 63));
         this.playbackStateFlow = new m0_2(playbackState);
-        ToggleListener listener = new ToggleListener(this, 0);
+        IsPlayingListener listener = new IsPlayingListener(this, 0);
         player.m.a(listener);
-        // health holds the checker's own healthStore reference, not a separate flow.
-        this.health = healthChecker.healthStore;
+        // health holds the checker's own status reference, not a separate flow.
+        this.health = healthChecker.status;
     }
 
     @Override

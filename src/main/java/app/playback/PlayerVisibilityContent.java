@@ -134,7 +134,7 @@ public final class PlayerVisibilityContent implements Function3 {
         Object onShare = composer.L();
         v0.e_2 empty = v0.l_2.a;
         if (changed || onShare == empty) {
-            onShare = new CallActionLambda(context, recording, 0);
+            onShare = new ShareRecordingAction(context, recording, 0);
             composer.g0(onShare);
         }
         b3_2.f(1572864, null, null, null, (Function0) onShare, RecordingScreens.shareIcon, composer, false);

@@ -385,7 +385,7 @@ public abstract class RecordingScreens {
             }
 
             b3_2.a((t9.a) dismiss, d1.q_2.c(749323173, new a8.k_2(9, onDelete, showDeleteDialog), composer), null,
-                  d1.q_2.c(872604839, new PanelLambda(showDeleteDialog, 0), composer), deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                  d1.q_2.c(872604839, new DialogCancelButton(showDeleteDialog, 0), composer), deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 16276);
          } else {
             composer.W(-1708435990);

@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (b2 || rememberedValue2 == empty) {
                         // Any change among the scope, drawer state, view model and three callbacks
                         // rebuilds the handler, so it never holds a stale one.
-                        o3 = new SettingsHandler((CoroutineScope) this.scope, viewModel, (Function0) this.action, (Function0) this.extra, (Function0) this.extra2, (DrawerState) this.state, 0);
+                        o3 = new DrawerEntryHandler((CoroutineScope) this.scope, viewModel, (Function0) this.action, (Function0) this.extra, (Function0) this.extra2, (DrawerState) this.state, 0);
                         composer.updateRememberedValue(o3);
                     } else {
                         o3 = rememberedValue2;

@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
-import app.recordings.RecordingActionLambda;
+import app.recordings.ImportantFilterToggle;
 
 import app.callbacks.StateSetter;
 
@@ -10,7 +10,7 @@ import recordings.RecordingEntity;
 
 import kotlin.Unit;
 
-import n8.ExportComposables;
+import n8.RecordingTopBarIcons;
 import n8.PlaybackUiState;
 
 import t9.Function0;
@@ -88,12 +88,12 @@ public final class TopAppBarContent implements Function3 {
                     final boolean b2 = composer.changedInstance(viewModel) | composer.changed(b);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (b2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new RecordingActionLambda(viewModel, b, 2);
+                        rememberedValue2 = new ImportantFilterToggle(viewModel, b, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    // The button content comes from TabLabelContent kind 0, which takes its icon
+                    // The button content comes from CheckedIndicator kind 0, which takes its icon
                     // and tint from b.
-                    s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue2, d1.q_2.c(-1537416675, new TabLabelContent(0, b), composer), composer, false);
+                    s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue2, d1.q_2.c(-1537416675, new CheckedIndicator(0, b), composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -119,10 +119,10 @@ public final class TopAppBarContent implements Function3 {
                         Object rememberedValue3 = composer2.rememberedValue();
                         final v0.e_2 empty = v0.l_2.a;
                         if (b3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new RecordingContextAction(context, recording, 1);
+                            rememberedValue3 = new ShareRecordingAction(context, recording, 1);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue3, ExportComposables.shareContent, composer2, false);
+                        s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue3, RecordingTopBarIcons.shareContent, composer2, false);
                         // This callback has no key, so it is built once for this slot. It keeps
                         // the expanded state it saw first, even if a new MutableState is passed
                         // later.
@@ -131,7 +131,7 @@ public final class TopAppBarContent implements Function3 {
                             rememberedValue4 = new StateSetter(this.expanded, 8);
                             composer2.updateRememberedValue(rememberedValue4);
                         }
-                        s0.b3_2.f(0x180006, null, null, null, (Function0) rememberedValue4, ExportComposables.deleteContent, composer2, false);
+                        s0.b3_2.f(0x180006, null, null, null, (Function0) rememberedValue4, RecordingTopBarIcons.deleteContent, composer2, false);
                     }
                     composer2.p(false);
                 } else {

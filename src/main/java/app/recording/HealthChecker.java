@@ -13,7 +13,7 @@ import app.flow.q0_2;
 import app.preferences.SettingsStore;
 
 /**
- * Reads from the system what the recorder needs and keeps it in healthStore. The recorder is
+ * Reads from the system what the recorder needs and keeps it in status. The recorder is
  * the app's accessibility service, so the service counts as running while that service is on.
  */
 public final class HealthChecker {
@@ -21,13 +21,13 @@ public final class HealthChecker {
     public final SettingsStore settings;
     public final b1_2 state;
     /** The current HealthStatus; refresh() replaces it. */
-    public final m0_2 healthStore;
+    public final m0_2 status;
 
     public HealthChecker(Context context, SettingsStore settings) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.settings = settings;
         this.state = q0_2.b(read());
-        this.healthStore = new m0_2(state);
+        this.status = new m0_2(state);
     }
 
     /** Reads the status again (the screens call this on resume) and returns it. */

@@ -219,7 +219,7 @@ public class MainActivity extends b.o_2 {
 
         /** The health screen: a top bar with back, and the status (UiLambda kind 3). */
         private void healthScreen(p_2 composer, t9.a back) {
-            p2_2 health = g9.b0_2.o(activity.appComponent.healthChecker.healthStore, composer);
+            p2_2 health = g9.b0_2.o(activity.appComponent.healthChecker.status, composer);
             long background = ((s0.g0_2) composer.j(s0.i0_2.a)).n;
             s0.i3_2.a(null, new TopBar(w9.a.D(R.string.screen_health, composer), back, null), null, null, null, 0, background, 0L, null,
                     new UiLambda(3, activity, health), composer, 805306416, 445);
@@ -268,7 +268,7 @@ public class MainActivity extends b.o_2 {
                     return f9.o_2.a;
                 };
                 s0.b3_2.a(dismiss, d1.q_2.c(749323173, new a8.k_2(9, delete, confirmDelete), composer), null,
-                        d1.q_2.c(872604839, new app.playback.PanelLambda(confirmDelete, 0), composer), RecordingScreens.deleteDialogTitle,
+                        d1.q_2.c(872604839, new app.playback.DialogCancelButton(confirmDelete, 0), composer), RecordingScreens.deleteDialogTitle,
                         RecordingScreens.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.p(false);

@@ -5,7 +5,7 @@ import app.callbacks.UiLambda;
 
 import app.health.StaticContent;
 
-import app.settings.PreviewContent;
+import app.settings.AboutTopBar;
 
 import app.insets.ThemeLambda;
 
@@ -80,7 +80,7 @@ public abstract class SettingsComponents {
             }
             a1_2 counterState = (a1_2) remembered;
             long background = ((g0_2) composer.j(i0_2.a)).n;
-            i3_2.a(null, q_2.c(-1155285519, new PreviewContent(5, onBack), composer), null, null, null, 0, background, 0L, null,
+            i3_2.a(null, q_2.c(-1155285519, new AboutTopBar(5, onBack), composer), null, null, null, 0, background, 0L, null,
                     q_2.c(-1235345092, new UiLambda(6, onOpenDebug, counterState), composer), composer, 805306416, 445);
         } else {
             composer.R();

@@ -8,12 +8,12 @@ import app.recw.R;
 
 import app.common.ActionContent;
 
-import app.health.GroupRestart;
+import app.health.SectionDividerRestart;
 
 import app.playback.LabelContent;
 import app.playback.SettingsContent;
 import app.playback.SwitchItemContent;
-import app.playback.TabLabelContent;
+import app.playback.CheckedIndicator;
 
 import app.recording2.AudioSource;
 
@@ -127,7 +127,7 @@ public abstract class SettingsUiKt {
         }
         o1_2 r = composer.r();
         if (r != null) {
-            r.d = new GroupRestart(changed, 15);
+            r.d = new SectionDividerRestart(changed, 15);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class SettingsUiKt {
             // 27648 = 3072|24576 fills the summary and action slots, so SettingItemLayout compares
             // neither the null summary nor the toggle content. Title bits move into slot three
             // with dirty << 3 & 896.
-            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, enabled, role, onChange, 10), title, null, q_2.c(403059714, new TabLabelContent(2, enabled), composer), composer,
+            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, enabled, role, onChange, 10), title, null, q_2.c(403059714, new CheckedIndicator(2, enabled), composer), composer,
                     dirty & 14 | 27648 | dirty << 3 & 896, 0);
         } else {
             composer.R();
@@ -275,7 +275,7 @@ public abstract class SettingsUiKt {
         o1_2 r = composer.r();
         if (r != null) {
             // When the body was skipped, trailing is still the raw action argument here.
-            r.d = new LabeledItemContent(icon, modifier, title, summary, trailing, changed, changed1);
+            r.d = new SettingItemLayoutRestart(icon, modifier, title, summary, trailing, changed, changed1);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class SettingsUiKt {
                 | (composer.h(onChange) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             j1.p_2 toggleable = a0.d_2.d(enabled, new q2.i_2(2), onChange);
-            d1.k_2 trailing = q_2.c(1539508909, new TabLabelContent(1, enabled), composer);
+            d1.k_2 trailing = q_2.c(1539508909, new CheckedIndicator(1, enabled), composer);
             int shifted = dirty << 3;
             SettingItemLayout(icon, toggleable, title, summary, trailing, composer, dirty & 14 | 24576 | shifted & 896 | shifted & 7168, 0);
         } else {
@@ -485,7 +485,7 @@ public abstract class SettingsUiKt {
         }
         o1_2 r = composer.r();
         if (r != null) {
-            r.d = new SettingsRowWrapper(icon, title, summary, enabled, onChange, changed);
+            r.d = new SwitchSettingRestart(icon, title, summary, enabled, onChange, changed);
         }
     }
 

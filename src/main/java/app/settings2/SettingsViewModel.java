@@ -7,8 +7,8 @@ import app.calls.CallRepository;
 
 import app.preferences.SettingsStore;
 
-import app.recording.ExportContext;
-import app.recording.RecordingCounter;
+import app.recording.BackupWriter;
+import app.recording.RecordingRetention;
 import app.recording.UpdateChecker;
 
 import app.flow.b1_2;
@@ -23,8 +23,8 @@ import w6.u_2;
 
 public final class SettingsViewModel extends u0_2 {
     public final SettingsStore settings;
-    public final RecordingCounter retention;
-    public final ExportContext backup;
+    public final RecordingRetention retention;
+    public final BackupWriter backup;
     public final UpdateChecker updateChecker;
     public final m0_2 displayTheme;
     public final m0_2 recordingEnabled;
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends u0_2 {
     public final b1_2 updateCheckingState;
     public final m0_2 updateChecking;
 
-    public SettingsViewModel(SettingsStore settings, RecordingCounter retention, ExportContext backup, UpdateChecker updateChecker, CallRepository repository) {
+    public SettingsViewModel(SettingsStore settings, RecordingRetention retention, BackupWriter backup, UpdateChecker updateChecker, CallRepository repository) {
         super();
         u9.j_2.f(settings, "settings");
         u9.j_2.f(retention, "retention");
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends u0_2 {
         this.audioSource = stateIn(settings.audioSource, "AUTO");
         this.boostVolume = stateIn(settings.boostVolume, Boolean.FALSE);
         this.recordingLimit = stateIn(settings.recordingLimit, 50);
-        u_2 database = repository.databaseHolder.database;
+        u_2 database = repository.recordingDao.database;
         // Counts start at Integer 0 and size at Long 0L until the first query result. Each query
         // is tied to the recordings table name.
         this.recordingCount = stateIn(q0.a.d(database, new String[]{"recordings"}, new app.recordings.RecordingQueries(17)), 0);

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
-import app.callbacks.ClickCallbacks;
+import app.callbacks.VersionTapCounter;
 import app.recording2.AudioSource;
 
 import static org.junit.Assert.assertEquals;
@@ -196,13 +196,13 @@ public class OnboardingTest {
                 && page.contains("\"Legal\"") && page.contains("\"Your calls, recorded and kept on this phone.\""));
 
         int[] opened = {0};
-        ClickCallbacks tap = new ClickCallbacks(13, () -> {
+        VersionTapCounter tap = new VersionTapCounter(13, () -> {
             opened[0]++;
             return f9.o_2.a;
         }, new v0.a1_2(0));
-        for (int i = 1; i <= 2 * ClickCallbacks.TAPS; i++) {
+        for (int i = 1; i <= 2 * VersionTapCounter.TAPS; i++) {
             tap.a();
-            assertEquals(i / ClickCallbacks.TAPS, opened[0]);
+            assertEquals(i / VersionTapCounter.TAPS, opened[0]);
         }
     }
 }

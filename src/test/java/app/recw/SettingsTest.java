@@ -213,12 +213,12 @@ public class SettingsTest {
         }
         data.close();
         AppComponentImpl c = AppComponentImpl.get(app);
-        SettingsViewModel vm = new SettingsViewModel(c.settingsStore, c.recordingCounter, c.exportContext, c.updateChecker, c.repository);
+        SettingsViewModel vm = new SettingsViewModel(c.settingsStore, c.retention, c.backup, c.updateChecker, c.repository);
         vm.setRecordingLimit(-1);
         vm.confirmRetention();
         assertNull(vm.pendingRetentionState.getValue());
         assertEquals(-1, c.settingsStore.getRecordingLimit());
-        assertEquals(0, c.recordingCounter.deleteBeyond(-1));
+        assertEquals(0, c.retention.deleteBeyond(-1));
         vm.setRecordingLimit(4);
         assertNull("nothing to delete: stored at once", vm.pendingRetentionState.getValue());
         assertEquals(4, c.settingsStore.getRecordingLimit());
@@ -229,7 +229,7 @@ public class SettingsTest {
 
         // The starred row's file is missing: the index still lists it, the archive holds no file.
         File target = new File(app.getCacheDir(), "backup.zip");
-        assertEquals(1, c.exportContext.export(Uri.fromFile(target)));
+        assertEquals(1, c.backup.export(Uri.fromFile(target)));
         try (ZipFile zip = new ZipFile(target)) {
             assertEquals(1, zip.size());
             String index = read(zip, "recordings.csv");

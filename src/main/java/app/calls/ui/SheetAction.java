@@ -8,7 +8,7 @@ import t9.Function1;
 import material.DrawerModel;
 import s0.DrawerValue;
 
-import app.playback.SettingsSection;
+import app.playback.DrawerEntry;
 
 /**
  * One action type whose behavior is chosen by the action code. Codes 0 and 1 skip by -10000 and
@@ -41,27 +41,27 @@ public final class SheetAction implements Function0 {
                 }
             case 2:
                 {
-                    callback.invoke(SettingsSection.ALL);
+                    callback.invoke(DrawerEntry.ALL);
                     break;
                 }
             case 3:
                 {
-                    callback.invoke(SettingsSection.IMPORTANT);
+                    callback.invoke(DrawerEntry.IMPORTANT);
                     break;
                 }
             case 4:
                 {
-                    callback.invoke(SettingsSection.SETTINGS);
+                    callback.invoke(DrawerEntry.SETTINGS);
                     break;
                 }
             case 5:
                 {
-                    callback.invoke(SettingsSection.HEALTH);
+                    callback.invoke(DrawerEntry.HEALTH);
                     break;
                 }
             case 6:
                 {
-                    callback.invoke(SettingsSection.ABOUT);
+                    callback.invoke(DrawerEntry.ABOUT);
                     break;
                 }
             default:

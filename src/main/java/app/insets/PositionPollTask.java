@@ -10,12 +10,12 @@ import app.playback.PlaybackViewModel;
  * starts, cancelled with the view model's job): every 250 ms while the job lives it copies the
  * player's position into the playback state (playing, duration and speed kept).
  */
-public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class PositionPollTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public static final long PERIOD_MS = 250L;
     public final int kind;
     public final PlaybackViewModel viewModel;
 
-    public SuspendTask(int kind, Continuation continuation, PlaybackViewModel viewModel) {
+    public PositionPollTask(int kind, Continuation continuation, PlaybackViewModel viewModel) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -23,12 +23,12 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new SuspendTask(kind, completion, viewModel);
+        return new PositionPollTask(kind, completion, viewModel);
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SuspendTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PositionPollTask) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

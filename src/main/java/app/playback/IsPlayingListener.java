@@ -13,11 +13,11 @@ import n8.PlaybackUiState;
  * A single listener type serves three view models. kind selects which flow receives the boolean,
  * and owner must be the matching class or the cast fails.
  */
-public final class ToggleListener implements m4.h0_2 {
+public final class IsPlayingListener implements m4.h0_2 {
     public final int kind;
     public final ViewModel owner;
 
-    public ToggleListener(final ViewModel owner, final int kind) {
+    public IsPlayingListener(final ViewModel owner, final int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * The onboarding test step's LaunchedEffect (kind 1): starts waiting for a new recording
  * (OnboardingViewModel.startTest).
  */
-public final class ViewModelTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
+public final class StartTestEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final int kind;
     public final app.health.HealthViewModel viewModel;
 
-    public ViewModelTask(int kind, Continuation continuation, app.health.HealthViewModel viewModel) {
+    public StartTestEffect(int kind, Continuation continuation, app.health.HealthViewModel viewModel) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -18,12 +18,12 @@ public final class ViewModelTask extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ViewModelTask(kind, completion, viewModel);
+        return new StartTestEffect(kind, completion, viewModel);
     }
 
     @Override
     public Object i(Object value, Object continuation) {
-        return ((ViewModelTask) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartTestEffect) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import v0.q_2;
  * Calls SettingsUiKt.LabeledItem again with the arguments captured at construction, so the call
  * can be stored and run later.
  */
-public final class LabeledItemContent implements t9.e_2 {
+public final class SettingItemLayoutRestart implements t9.e_2 {
     public final v1.f_2 icon;
     public final p_2 modifier;
     public final String title;
@@ -17,7 +17,7 @@ public final class LabeledItemContent implements t9.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledItemContent(v1.f_2 icon, p_2 modifier, String title, String subtitle, t9.e_2 content, int changedFlags, int defaultFlags) {
+    public SettingItemLayoutRestart(v1.f_2 icon, p_2 modifier, String title, String subtitle, t9.e_2 content, int changedFlags, int defaultFlags) {
         this.icon = icon;
         this.modifier = modifier;
         this.title = title;

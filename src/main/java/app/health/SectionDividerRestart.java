@@ -1,11 +1,11 @@
 package app.health;
 
 /** Restart lambda of SettingsUiKt.SectionDivider (kind 15). */
-public final class GroupRestart implements t9.Function2 {
+public final class SectionDividerRestart implements t9.Function2 {
     public final int changed;
     public final int kind;
 
-    public GroupRestart(int changed, int kind) {
+    public SectionDividerRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

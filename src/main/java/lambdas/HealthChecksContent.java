@@ -11,12 +11,12 @@ import health.HealthState;
  * Content of the health screen's details card (UiLambda kind 3, kind 7): one line per check of
  * the HealthState with its done or not-done mark.
  */
-public final class CardContent implements t9.Function2, t9.Function3 {
+public final class HealthChecksContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final v0.p2_2 healthState;
     public final Context context;
 
-    public CardContent(int kind, v0.p2_2 healthState, Context context) {
+    public HealthChecksContent(int kind, v0.p2_2 healthState, Context context) {
         this.kind = kind;
         this.healthState = healthState;
         this.context = context;

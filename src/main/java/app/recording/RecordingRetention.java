@@ -3,10 +3,10 @@ package app.recording;
 import app.calls.CallRepository;
 
 /** Retention: keeps the newest N non-starred recordings (starred ones always stay). */
-public final class RecordingCounter {
+public final class RecordingRetention {
     public final CallRepository repository;
 
-    public RecordingCounter(CallRepository repository) {
+    public RecordingRetention(CallRepository repository) {
         this.repository = repository;
     }
 

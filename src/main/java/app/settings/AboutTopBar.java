@@ -3,11 +3,11 @@ package app.settings;
 import app.recw.R;
 
 /** The about screen's top bar (kind 5): titled "About", with a back button that calls onBack. */
-public final class PreviewContent implements t9.Function2, t9.Function3 {
+public final class AboutTopBar implements t9.Function2, t9.Function3 {
     public final int kind;
     public final t9.a onBack;
 
-    public PreviewContent(int kind, t9.a onBack) {
+    public AboutTopBar(int kind, t9.a onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

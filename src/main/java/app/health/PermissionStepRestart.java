@@ -3,12 +3,12 @@ package app.health;
 import app.recording.HealthStatus;
 
 /** Restart lambda of the permission steps: kind 0 accessibilityStep, 1 batteryStep, 2 notificationStep. */
-public final class StepScreenLambda implements t9.Function2 {
+public final class PermissionStepRestart implements t9.Function2 {
     public final HealthStatus status;
     public final int changed;
     public final int kind;
 
-    public StepScreenLambda(HealthStatus status, int changed, int kind) {
+    public PermissionStepRestart(HealthStatus status, int changed, int kind) {
         this.status = status;
         this.changed = changed;
         this.kind = kind;

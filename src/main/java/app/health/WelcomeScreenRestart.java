@@ -1,11 +1,11 @@
 package app.health;
 
 /** Restart lambda of OnboardingScreensKt.welcomeScreen (kind 1). */
-public final class RestartLambda implements t9.Function2 {
+public final class WelcomeScreenRestart implements t9.Function2 {
     public final int changed;
     public final int kind;
 
-    public RestartLambda(int changed, int kind) {
+    public WelcomeScreenRestart(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

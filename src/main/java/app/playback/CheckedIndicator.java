@@ -11,16 +11,16 @@ import v0.Composer;
 import v1.ImageVector;
 
 /**
- * Kind 0 draws the important-filter icon. Kind 1 and every other kind pass important straight to
+ * Kind 0 draws the important-filter icon. Kind 1 and every other kind pass checked straight to
  * two different widgets.
  */
-public final class TabLabelContent implements Function2 {
+public final class CheckedIndicator implements Function2 {
     public final int kind;
-    public final boolean important;
+    public final boolean checked;
 
-    public TabLabelContent(final int kind, final boolean important) {
+    public CheckedIndicator(final int kind, final boolean checked) {
         this.kind = kind;
-        this.important = important;
+        this.checked = checked;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TabLabelContent implements Function2 {
                 final int intValue = (int) o2;
 
                 if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    final boolean important = this.important;
+                    final boolean important = this.checked;
                     // The icon and the tint follow important, but the label text is the same in
                     // both states.
                     final ImageVector icon = important ? w6.v_2.r() : n4.b_2.q();
@@ -57,7 +57,7 @@ public final class TabLabelContent implements Function2 {
                 final int intValue2 = (int) o2;
 
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-                    s0.o4_2.a(this.important, null, null, false, null, composer2, 0x30);
+                    s0.o4_2.a(this.checked, null, null, false, null, composer2, 0x30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class TabLabelContent implements Function2 {
                 final int intValue3 = (int) o2;
 
                 if (composer3.O(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    s0.z2_2.a(this.important, null, null, false, null, composer3, 0x30);
+                    s0.z2_2.a(this.checked, null, null, false, null, composer3, 0x30);
                 } else {
                     composer3.skipToGroupEnd();
                 }

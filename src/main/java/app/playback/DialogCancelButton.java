@@ -13,15 +13,15 @@ import v0.u0_2;
 
 /**
  * Two-argument callback whose body is picked by mode: 0 draws with RecordingScreens.cancelLabel and
- * any other value draws with ControlContents.buttonContent. Both bodies use the same viewModel.
+ * any other value draws with ControlContents.buttonContent. Both bodies close the same dialog state.
  */
-public final class PanelLambda implements Function2 {
-    public final u0_2 viewModel;
+public final class DialogCancelButton implements Function2 {
+    public final u0_2 dialogState;
     public final int mode;
 
-    public PanelLambda(u0_2 viewModel, int mode) {
+    public DialogCancelButton(u0_2 dialogState, int mode) {
         this.mode = mode;
-        this.viewModel = viewModel;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PanelLambda implements Function2 {
                         // The StateCallback is built only while L() still returns the v0.l_2.a
                         // marker, then stored with g0, so later runs reuse the same instance.
                         if (value == v0.l_2.a) {
-                            value = new StateCallback(viewModel, 7);
+                            value = new StateCallback(dialogState, 7);
                             composer.g0(value);
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, RecordingScreens.cancelLabel, composer, 805306374);
@@ -56,7 +56,7 @@ public final class PanelLambda implements Function2 {
                         Object value = composer.L();
                         if (value == v0.l_2.a) {
                             // Same as case 0, except for selector 10 and the button content.
-                            value = new StateCallback(viewModel, 10);
+                            value = new StateCallback(dialogState, 10);
                             composer.g0(value);
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, ControlContents.buttonContent, composer, 805306374);

@@ -19,11 +19,11 @@ import recordings.RecordingEntity;
  * The backup: writes the starred recordings (the ones the backup row counts) into a document as
  * a ZIP holding each recording's file and an index, recordings.csv.
  */
-public final class ExportContext {
+public final class BackupWriter {
     public final Context context;
     public final CallRepository repository;
 
-    public ExportContext(Context context, CallRepository repository) {
+    public BackupWriter(Context context, CallRepository repository) {
         this.context = context;
         this.repository = repository;
     }

@@ -8,11 +8,11 @@ import recordings.RecordingEntity;
  * Content of the one-recording screen's star button (UiLambda kind 5): the filled star with
  * "Unstar" when the recording is starred, otherwise the outlined star with "Star".
  */
-public final class ItemContent implements t9.Function2, t9.Function3 {
+public final class StarButtonContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final RecordingEntity recording;
 
-    public ItemContent(int kind, RecordingEntity recording) {
+    public StarButtonContent(int kind, RecordingEntity recording) {
         this.kind = kind;
         this.recording = recording;
     }

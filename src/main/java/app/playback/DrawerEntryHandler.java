@@ -1,10 +1,10 @@
 package app.playback;
 
 /**
- * What a drawer entry does (its SettingsSection): All and Important set the home filter, Settings,
+ * What a drawer entry does (its DrawerEntry): All and Important set the home filter, Settings,
  * Health and About open their screens; then the drawer closes.
  */
-public final class SettingsHandler implements t9.Function1 {
+public final class DrawerEntryHandler implements t9.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaybackViewModel viewModel;
     public final t9.a onOpenSettings;
@@ -13,7 +13,7 @@ public final class SettingsHandler implements t9.Function1 {
     public final s0.DrawerState drawerState;
     public final int kind;
 
-    public SettingsHandler(kotlinx.coroutines.CoroutineScope scope, PlaybackViewModel viewModel, t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout,
+    public DrawerEntryHandler(kotlinx.coroutines.CoroutineScope scope, PlaybackViewModel viewModel, t9.a onOpenSettings, t9.a onOpenHealth, t9.a onOpenAbout,
             s0.DrawerState drawerState, int kind) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class SettingsHandler implements t9.Function1 {
 
     @Override
     public Object invoke(Object section) {
-        switch ((SettingsSection) section) {
+        switch ((DrawerEntry) section) {
             case ALL:
                 viewModel.setFilter(RecordingFilter.ALL);
                 break;
@@ -43,7 +43,7 @@ public final class SettingsHandler implements t9.Function1 {
                 onOpenAbout.a();
                 break;
         }
-        ea.z_2.v(scope, null, null, new SheetCloseLambda(drawerState, null, 3), 3);
+        ea.z_2.v(scope, null, null, new DrawerTask(drawerState, null, 3), 3);
         return f9.o_2.a;
     }
 }

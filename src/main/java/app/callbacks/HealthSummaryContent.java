@@ -6,11 +6,11 @@ import app.recw.R;
  * Content of the health screen's status card (UiLambda kind 3): a healthy or unhealthy line with
  * its icon, from the HealthState in the state.
  */
-public final class StateContent implements t9.Function2, t9.Function3 {
+public final class HealthSummaryContent implements t9.Function2, t9.Function3 {
     public final int kind;
     public final Object state;
 
-    public StateContent(int kind, Object state) {
+    public HealthSummaryContent(int kind, Object state) {
         this.kind = kind;
         this.state = state;
     }

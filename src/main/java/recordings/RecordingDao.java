@@ -11,11 +11,11 @@ import w6.u_2;
 /**
  * Holds one database reference, fixed at construction.
  */
-public final class DatabaseHolder {
+public final class RecordingDao {
 
     public final u_2 database;
 
-    public DatabaseHolder(u_2 db) {
+    public RecordingDao(u_2 db) {
         this.database = db;
     }
 

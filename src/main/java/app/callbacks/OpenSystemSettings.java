@@ -7,15 +7,15 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Opens a system settings page (also known as actions.ContextAction): 4 and 5 the accessibility
- * settings, 6 this app's details page (to grant denied permissions), 7 the battery-optimisation
- * request for this app, 8 the notification-listener access settings.
+ * Opens a system settings page: 4 and 5 the accessibility settings, 6 this app's details page
+ * (to grant denied permissions), 7 the battery-optimisation request for this app, 8 the
+ * notification-listener access settings.
  */
-public final class CallbackLambda implements t9.Function0 {
+public final class OpenSystemSettings implements t9.Function0 {
     public final Context context;
     public final int kind;
 
-    public CallbackLambda(Context context, int kind) {
+    public OpenSystemSettings(Context context, int kind) {
         this.context = context;
         this.kind = kind;
     }

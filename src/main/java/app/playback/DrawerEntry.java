@@ -4,7 +4,7 @@ package app.playback;
  * Section choices, whose ordinals follow this order; ALL and IMPORTANT also appear in
  * RecordingFilter.
  */
-public enum SettingsSection {
+public enum DrawerEntry {
     ALL,
     IMPORTANT,
     SETTINGS,
