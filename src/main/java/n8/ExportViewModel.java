@@ -1,5 +1,6 @@
 package n8;
 
+import player.PlayerUiState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Job;
 import recordings.RecordingEntity;
 
 /**
- * The one-recording screen's view model (app.settings.PlayerViewModel is this class): looks the
+ * The one-recording screen's view model (app.settings.PlayerViewModel extends it): looks the
  * recording up by id, follows its row, and plays it.
  */
 public class ExportViewModel extends u0_2 {
@@ -29,7 +30,7 @@ public class ExportViewModel extends u0_2 {
     public final CallRepository repository;
     public final Notifier notifier;
     public final t4.a0_2 player;
-    /** The current PlaybackUiState. */
+    /** The current PlayerUiState. */
     public final b1_2 stateFlow;
     public final m0_2 state;
     public long recordingId = -1L;
@@ -42,14 +43,14 @@ public class ExportViewModel extends u0_2 {
         super();
         this.repository = repository;
         this.notifier = notifier;
-        this.stateFlow = q0_2.b(new PlaybackUiState(null, true, false, false, 0L, 0L, 1.0f));
+        this.stateFlow = q0_2.b(new PlayerUiState(null, true, false, false, 0L, 0L, 1.0f));
         this.state = new m0_2(stateFlow);
         this.player = new t4.m_2(context).a();
         player.m.a(new IsPlayingListener(this, 2));
     }
 
-    private PlaybackUiState current() {
-        return (PlaybackUiState) stateFlow.getValue();
+    private PlayerUiState current() {
+        return (PlayerUiState) stateFlow.getValue();
     }
 
     /** Shows recording id: loading until found, then it (following later changes) or missing. */
@@ -63,7 +64,7 @@ public class ExportViewModel extends u0_2 {
         }
         stopPlayer();
         loadedId = -1L;
-        stateFlow.setValue(new PlaybackUiState(null, true, false, false, 0L, 0L, 1.0f));
+        stateFlow.setValue(new PlayerUiState(null, true, false, false, 0L, 0L, 1.0f));
         lookup = Coroutines.collect(o0.g(this), repository.getAllRecordings(), rows -> {
             RecordingEntity found = null;
             for (Object row : (List) rows) {
@@ -71,15 +72,15 @@ public class ExportViewModel extends u0_2 {
                     found = (RecordingEntity) row;
                 }
             }
-            PlaybackUiState s = current();
+            PlayerUiState s = current();
             boolean missing = found != null && !new File(found.filePath).exists();
             long duration = found == null ? 0L : (s.duration > 0 && s.recording != null ? s.duration : found.durationMs);
-            stateFlow.setValue(new PlaybackUiState(found, false, missing, found != null && s.playing, s.position, duration, s.speed));
+            stateFlow.setValue(new PlayerUiState(found, false, missing, found != null && s.playing, s.position, duration, s.speed));
         });
     }
 
     public final void togglePlay() {
-        PlaybackUiState s = current();
+        PlayerUiState s = current();
         RecordingEntity recording = s.recording;
         if (recording == null || s.missing) {
             return;
@@ -105,16 +106,16 @@ public class ExportViewModel extends u0_2 {
     }
 
     public final void seekTo(long positionMs) {
-        PlaybackUiState s = current();
+        PlayerUiState s = current();
         long clamped = Math.max(0L, s.duration > 0 ? Math.min(positionMs, s.duration) : positionMs);
         if (s.recording != null && loadedId == s.recording.id) {
             player.seekTo(clamped);
         }
-        stateFlow.setValue(PlaybackUiState.copy(s, null, false, clamped, 0L, 0.0f, 0x6f));
+        stateFlow.setValue(PlayerUiState.copy(s, null, false, clamped, 0L, 0.0f, 0x6f));
     }
 
     public final void skip(long deltaMs) {
-        PlaybackUiState s = current();
+        PlayerUiState s = current();
         seekTo((s.recording != null && loadedId == s.recording.id ? player.getCurrentPosition() : s.position) + deltaMs);
     }
 
@@ -128,8 +129,8 @@ public class ExportViewModel extends u0_2 {
     private final Runnable poller = new Runnable() {
         @Override
         public void run() {
-            PlaybackUiState s = current();
-            stateFlow.setValue(PlaybackUiState.copy(s, null, false, player.getCurrentPosition(), 0L, 0.0f, 0x6f));
+            PlayerUiState s = current();
+            stateFlow.setValue(PlayerUiState.copy(s, null, false, player.getCurrentPosition(), 0L, 0.0f, 0x6f));
             if (player.isPlaying()) {
                 handler.postDelayed(this, 200L);
             }
@@ -138,12 +139,12 @@ public class ExportViewModel extends u0_2 {
 
     /** 1x, 1.5x, 2x, then 1x again. */
     public final void cycleSpeed() {
-        PlaybackUiState s = current();
+        PlayerUiState s = current();
         int i = 0;
         while (i < SPEEDS.length && SPEEDS[i] != s.speed) i++;
         float next = SPEEDS[(i + 1) % SPEEDS.length];
         player.i(next);
-        stateFlow.setValue(PlaybackUiState.copy(s, null, false, 0L, 0L, next, 0x3f));
+        stateFlow.setValue(PlayerUiState.copy(s, null, false, 0L, 0L, next, 0x3f));
     }
 
     public final void toggleStar() {

@@ -26,6 +26,17 @@ public class PlayerUiState {
         this.speed = speed;
     }
 
+    /**
+     * Copy with recording, playing, position, duration and speed replaced where their mask bit is
+     * clear (bits 0, 3, 4, 5, 6; loading is bit 1 and missing bit 2, always kept).
+     */
+    public static PlayerUiState copy(PlayerUiState s, RecordingEntity recording, boolean playing, long position,
+            long duration, float speed, int mask) {
+        return new PlayerUiState((mask & 1) != 0 ? s.recording : recording, s.loading, s.missing,
+                (mask & 8) != 0 ? s.playing : playing, (mask & 16) != 0 ? s.position : position,
+                (mask & 32) != 0 ? s.duration : duration, (mask & 64) != 0 ? s.speed : speed);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof PlayerUiState)) return false;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job;
 import recordings.RecordingEntity;
 
 /**
- * The onboarding's and health screen's view model (OnboardingViewModel is this class): the health
+ * The onboarding's and health screen's view model (OnboardingViewModel extends it): the health
  * status, the keep-alive switch and the test step, which waits for a new recording, shows what
  * it found, plays it, and on "retry" moves to the next audio source.
  */

@@ -1,7 +1,7 @@
 package app.health;
 
 import app.common.ContentKit;
-import app.recording.HealthStatus;
+import health.HealthState;
 import app.recw.R;
 import app.refs.FunctionRef;
 
@@ -39,7 +39,7 @@ public final class OnboardingPagerContent implements t9.Function2, t9.Function3 
         if (!ContentKit.runs(composer, changedArg)) {
             return f9.o_2.a;
         }
-        HealthStatus health = (HealthStatus) status.getValue();
+        HealthState health = (HealthState) status.getValue();
         int last = steps.size() - 1;
         ContentKit.text(w9.a.E(R.string.ob_page_counter, new Object[]{page + 1, steps.size()}, composer), composer);
         composer.W(step.ordinal());

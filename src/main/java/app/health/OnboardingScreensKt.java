@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.OpenSystemSettings;
 import app.insets.ThemeLambda;
-import app.recording.HealthStatus;
+import health.HealthState;
 import app.recw.R;
 import app.refs.FunctionRef;
 import app.settings.PermissionRequest;
@@ -78,7 +78,7 @@ public abstract class OnboardingScreensKt {
         requiredPermissions = g9.l_2.c0(types);
     }
 
-    public static final void accessibilityStep(HealthStatus status, v0.p_2 composer, int changed) {
+    public static final void accessibilityStep(HealthState status, v0.p_2 composer, int changed) {
         composer.X(-799061128);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -149,7 +149,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void batteryStep(HealthStatus status, v0.p_2 composer, int changed) {
+    public static final void batteryStep(HealthState status, v0.p_2 composer, int changed) {
         composer.X(-692093385);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -223,7 +223,7 @@ public abstract class OnboardingScreensKt {
         }
     }
 
-    public static final void notificationStep(HealthStatus status, v0.p_2 composer, int changed) {
+    public static final void notificationStep(HealthState status, v0.p_2 composer, int changed) {
         composer.X(722328821);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -483,7 +483,7 @@ public abstract class OnboardingScreensKt {
             // currentPage indexes PermissionType.entries directly, so the pager's page count must
             // stay equal to the number of entries.
             PermissionType currentStep = (PermissionType) steps.get(currentPage);
-            HealthStatus statusValue = (HealthStatus) status.getValue();
+            HealthState statusValue = (HealthState) status.getValue();
             int ordinal = currentStep.ordinal();
             // The grant flag is chosen by ordinal: 1 reads accessibility, 2 reads
             // notificationAccess and 3 reads mic. Every other ordinal keeps granted true.
@@ -558,7 +558,7 @@ public abstract class OnboardingScreensKt {
         z_2.v(scope, null, null, new PageScrollTask(pagerState, page, steps, null), 3);
     }
 
-    public static final void permissionStep(HealthStatus status, t9.a onGrant, v0.p_2 composer, int changed) {
+    public static final void permissionStep(HealthState status, t9.a onGrant, v0.p_2 composer, int changed) {
         composer.X(322564002);
         int dirty = (composer.f(status) ? 4 : 2) | changed | (composer.h(onGrant) ? 32 : 16);
         boolean allGranted = true;

@@ -1,14 +1,14 @@
 package app.health;
 
-import app.recording.HealthStatus;
+import health.HealthState;
 
 /** Restart lambda of the permission steps: kind 0 accessibilityStep, 1 batteryStep, 2 notificationStep. */
 public final class PermissionStepRestart implements t9.Function2 {
-    public final HealthStatus status;
+    public final HealthState status;
     public final int changed;
     public final int kind;
 
-    public PermissionStepRestart(HealthStatus status, int changed, int kind) {
+    public PermissionStepRestart(HealthState status, int changed, int kind) {
         this.status = status;
         this.changed = changed;
         this.kind = kind;

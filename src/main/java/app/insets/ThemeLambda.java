@@ -40,7 +40,7 @@ public final class ThemeLambda implements t9.Function2, t9.Function3 {
         int flags = v0.q_2.D(changed | 1);
         switch (kind) {
             case 10:
-                OnboardingScreensKt.permissionStep((app.recording.HealthStatus) first, (t9.a) second, composer, flags);
+                OnboardingScreensKt.permissionStep((health.HealthState) first, (t9.a) second, composer, flags);
                 break;
             case 16:
                 SettingsComponents.aboutScreen((t9.a) first, (t9.a) second, composer, flags);

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.callbacks.StateCallback;
+import app.callbacks.DismissCallback;
 import app.controls.ControlContents;
 
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public final class DialogCancelButton implements Function2 {
                     // When O returns false, the else branch runs.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         Object value = composer.L();
-                        // The StateCallback is built only while L() still returns the v0.l_2.a
+                        // The DismissCallback is built only while L() still returns the v0.l_2.a
                         // marker, then stored with g0, so later runs reuse the same instance.
                         if (value == v0.l_2.a) {
-                            value = new StateCallback(dialogState, 7);
+                            value = new DismissCallback(dialogState, 7);
                             composer.g0(value);
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, RecordingScreens.cancelLabel, composer, 805306374);
@@ -56,7 +56,7 @@ public final class DialogCancelButton implements Function2 {
                         Object value = composer.L();
                         if (value == v0.l_2.a) {
                             // Same as case 0, except for selector 10 and the button content.
-                            value = new StateCallback(dialogState, 10);
+                            value = new DismissCallback(dialogState, 10);
                             composer.g0(value);
                         }
                         b3_2.j((Function0) value, null, false, null, null, null, ControlContents.buttonContent, composer, 805306374);

@@ -7,7 +7,7 @@ import app.flow.StateFlowImpl;
 import app.health.HealthViewModel;
 
 import n8.ExportViewModel;
-import n8.PlaybackUiState;
+import player.PlayerUiState;
 
 /**
  * A single listener type serves three view models. kind selects which flow receives the boolean,
@@ -49,7 +49,7 @@ public final class IsPlayingListener implements m4.h0_2 {
                     // mutableStateFlow is the same object as stateFlow.
                     mutableStateFlow = stateFlow;
                     value3 = stateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value3, PlaybackUiState.copy((PlaybackUiState) value3, null, b, 0L, 0L, 0.0f, 119)));
+                } while (!mutableStateFlow.compareAndSet(value3, PlayerUiState.copy((PlayerUiState) value3, null, b, 0L, 0L, 0.0f, 119)));
                 break;
         }
     }

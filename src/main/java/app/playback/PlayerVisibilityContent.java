@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 
-import app.callbacks.StateCallback;
+import app.callbacks.StateSetter;
 import app.calls.ui.CallItemKt;
 import recordings.RecordingEntity;
 import app.recw.R;
@@ -142,7 +142,7 @@ public final class PlayerVisibilityContent implements Function3 {
         // while the slot is empty.
         Object onDelete = composer.L();
         if (onDelete == empty) {
-            onDelete = new StateCallback(deleteDialogState, 5);
+            onDelete = new StateSetter(deleteDialogState, 5);
             composer.g0(onDelete);
         }
         b3_2.f(1572870, null, null, null, (Function0) onDelete, RecordingScreens.deleteIcon, composer, false);

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.refs.FunctionRef;
-import app.callbacks.StateCallback;
+import app.callbacks.StateSetter;
 import ui.MainScreenContent;
 import app.recw.R;
 import app.settings2.SettingsUiKt;
@@ -255,7 +255,7 @@ public final class SettingsContent implements Function2 {
                         // This click callback depends only on sourceDialogState, so unlike the
                         // switches it is never rebuilt for a new view model.
                         if (onSourceClick == empty) {
-                            onSourceClick = new StateCallback(sourceDialogState, 13);
+                            onSourceClick = new StateSetter(sourceDialogState, 13);
                             composer.g0(onSourceClick);
                         }
                         SettingsUiKt.ActionSettingItem(sourceIcon, sourceTitle, sourceLabel, (Function0) onSourceClick, composer, 3072);

@@ -11,7 +11,7 @@ import recordings.RecordingEntity;
 import kotlin.Unit;
 
 import n8.RecordingTopBarIcons;
-import n8.PlaybackUiState;
+import player.PlayerUiState;
 
 import t9.Function0;
 import t9.Function3;
@@ -26,7 +26,7 @@ import v0.State;
 
 /**
  * Top-bar actions for two screens. Kind 0 holds a PlaybackViewModel and a filter state; kind 1
- * holds a Context and a state carrying a PlaybackUiState. The argument order of the constructor
+ * holds a Context and a state carrying a PlayerUiState. The argument order of the constructor
  * picks the kind, and invoke casts source and importance to match.
  */
 public final class TopAppBarContent implements Function3 {
@@ -107,7 +107,7 @@ public final class TopAppBarContent implements Function3 {
                 if (composer2.O(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     // Kind 1 shows its buttons only when the UI state holds a recording. A null
                     // recording leaves the bar empty.
-                    final RecordingEntity recording = ((PlaybackUiState) this.importance.getValue()).recording;
+                    final RecordingEntity recording = ((PlayerUiState) this.importance.getValue()).recording;
                     if (recording == null) {
                         composer2.W(-1865996494);
                     } else {

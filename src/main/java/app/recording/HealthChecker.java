@@ -9,6 +9,8 @@ import android.provider.Settings;
 
 import app.flow.b1_2;
 import app.flow.m0_2;
+
+import health.HealthState;
 import app.flow.q0_2;
 import app.preferences.SettingsStore;
 
@@ -20,7 +22,7 @@ public final class HealthChecker {
     public final Context context;
     public final SettingsStore settings;
     public final b1_2 state;
-    /** The current HealthStatus; refresh() replaces it. */
+    /** The current HealthState; refresh() replaces it. */
     public final m0_2 status;
 
     public HealthChecker(Context context, SettingsStore settings) {
@@ -31,13 +33,13 @@ public final class HealthChecker {
     }
 
     /** Reads the status again (the screens call this on resume) and returns it. */
-    public HealthStatus refresh() {
-        HealthStatus status = read();
+    public HealthState refresh() {
+        HealthState status = read();
         state.setValue(status);
         return status;
     }
 
-    public HealthStatus read() {
+    public HealthState read() {
         String pkg = context.getPackageName();
         String services = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES);
         boolean accessibility = services != null && services.contains(pkg + "/");
@@ -48,7 +50,7 @@ public final class HealthChecker {
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         boolean battery = power != null && power.isIgnoringBatteryOptimizations(pkg);
         boolean enabled = settings.isRecordingEnabled();
-        return new HealthStatus(accessibility, notificationAccess, mic, notifications, battery, enabled, accessibility);
+        return new HealthState(accessibility, notificationAccess, mic, notifications, battery, enabled, accessibility);
     }
 
     private boolean granted(String permission) {

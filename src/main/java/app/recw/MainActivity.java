@@ -10,7 +10,7 @@ import app.health.OnboardingScreensKt;
 import app.insets.EdgeToEdgeContinuation;
 import app.playback.RecordingScreens;
 import app.preferences.SettingsStore;
-import app.recording.HealthStatus;
+import health.HealthState;
 import app.settings.PlayerViewModel;
 import app.settings2.SettingsComponents;
 import app.settings2.SettingsUiKt;
@@ -127,7 +127,7 @@ public class MainActivity extends b.o_2 {
     }
 
     /** Whether every step of OnboardingScreensKt.requiredPermissions is granted, as the health status reports it. */
-    static boolean allGranted(HealthStatus status) {
+    static boolean allGranted(HealthState status) {
         for (Object step : OnboardingScreensKt.requiredPermissions) {
             boolean granted;
             switch ((app.health.PermissionType) step) {
