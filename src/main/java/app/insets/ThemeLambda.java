@@ -12,7 +12,7 @@ import app.settings2.ThemeChoice;
 /**
  * Composable bodies chosen by kind. Restart lambdas (changed, kind, first, second): 10
  * permissionStep(status, onGrant), 16 SettingsComponents.aboutScreen(onBack, onOpenDebug), 18
- * SettingsUiKt.SectionHeader(title, content), 19 SettingsUiKt.SettingsScreen(onBack, viewModel).
+ * SettingsUiKt.SettingsSection(title, content), 19 SettingsUiKt.SettingsScreen(onBack, viewModel).
  * Content (kind, first, second): 11 the keep-alive switch row (viewModel, keepAliveOn state),
  * 17 the display section: DARK, LIGHT and SYSTEM rows with the stored theme selected; a pick
  * stores it (ThemeChoice).
@@ -46,7 +46,7 @@ public final class ThemeLambda implements t9.Function2, t9.Function3 {
                 SettingsComponents.aboutScreen((t9.a) first, (t9.a) second, composer, flags);
                 break;
             case 18:
-                SettingsUiKt.SectionHeader((String) first, (d1.k_2) second, composer, flags);
+                SettingsUiKt.SettingsSection((String) first, (d1.k_2) second, composer, flags);
                 break;
             case 19:
                 SettingsUiKt.SettingsScreen((t9.a) first, (SettingsViewModel) second, composer, flags);
@@ -71,7 +71,7 @@ public final class ThemeLambda implements t9.Function2, t9.Function3 {
                     String[] icons = {"Outlined.DarkMode", "Outlined.LightMode", "Outlined.BrightnessAuto"};
                     for (int i = 0; i < names.length; i++) {
                         composer.W(i);
-                        SettingsUiKt.SwitchSettingItem(ContentKit.vector(icons[i]), labels[i], names[i].equals(current),
+                        SettingsUiKt.RadioSettingItem(ContentKit.vector(icons[i]), labels[i], names[i].equals(current),
                                 new ThemeChoice(viewModel, i), composer, 0);
                         composer.p(false);
                     }

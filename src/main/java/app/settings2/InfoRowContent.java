@@ -22,7 +22,7 @@ import v0.q_2;
 
 /**
  * Composable body shared by three callers, chosen by mode. Mode 0 draws the row itself, mode 1
- * calls SettingsComponents.infoRow again, and any other value calls SettingsUiKt.InfoCard.
+ * calls SettingsComponents.infoRow again, and any other value calls SettingsUiKt.InfoSettingItem.
  */
 public final class InfoRowContent implements t9.e_2 {
     public final int mode;

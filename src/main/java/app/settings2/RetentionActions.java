@@ -7,8 +7,8 @@ import s0.b3_2;
 import v0.p_2;
 
 /**
- * Button content. Mode 0 wires confirmRetention with retentionLabelLambda; any other mode wires
- * cancelRetention with retentionHintLambda.
+ * Button content. Mode 0 wires confirmRetention with retentionConfirmLabel; any other mode wires
+ * cancelRetention with retentionCancelLabel.
  */
 public final class RetentionActions implements t9.e_2 {
     public final int mode;
@@ -38,7 +38,7 @@ public final class RetentionActions implements t9.e_2 {
                         composer.g0(confirmAction);
                         remembered = confirmAction;
                     }
-                    b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionLabelLambda, composer, 805306368);
+                    b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionConfirmLabel, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -57,7 +57,7 @@ public final class RetentionActions implements t9.e_2 {
                         composer.g0(cancelAction);
                         remembered = cancelAction;
                     }
-                    b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionHintLambda, composer, 805306368);
+                    b3_2.j((t9.a) remembered, null, false, null, null, null, SettingsComponents.retentionCancelLabel, composer, 805306368);
                 } else {
                     composer.R();
                 }

@@ -5,8 +5,8 @@ import j1.p_2;
 import v0.q_2;
 
 /**
- * Calls SettingsUiKt.LabeledItem again with the arguments captured at construction, so the call
- * can be stored and run later.
+ * Calls SettingsUiKt.SettingItemLayout again with the arguments captured at construction, so the
+ * call can be stored and run later.
  */
 public final class SettingItemLayoutRestart implements t9.e_2 {
     public final v1.f_2 icon;

@@ -34,11 +34,11 @@ public abstract class SettingsComponents {
     public static final d1.k_2 backIconLambda;
     public static final d1.k_2 menuRowLambda;
     public static final d1.k_2 dividerLambda;
-    public static final d1.k_2 headerLambda;
-    public static final d1.k_2 retentionLabelLambda;
-    public static final d1.k_2 retentionHintLambda;
+    public static final d1.k_2 retentionDialogTitle;
+    public static final d1.k_2 retentionConfirmLabel;
+    public static final d1.k_2 retentionCancelLabel;
     public static final d1.k_2 toggleLambda;
-    public static final d1.k_2 footerLambda;
+    public static final d1.k_2 noTrailingContent;
     public static final d1.k_2 debugLambda;
 
     /**
@@ -100,15 +100,15 @@ public abstract class SettingsComponents {
         StaticContent content11 = new StaticContent(11);
         dividerLambda = new d1.k_2(content11, false, -923484354);
         StaticContent content12 = new StaticContent(12);
-        headerLambda = new d1.k_2(content12, false, -1032129890);
+        retentionDialogTitle = new d1.k_2(content12, false, -1032129890);
         ContentLambda content24 = new ContentLambda(24);
-        retentionLabelLambda = new d1.k_2(content24, false, -1051715973);
+        retentionConfirmLabel = new d1.k_2(content24, false, -1051715973);
         ContentLambda content25 = new ContentLambda(25);
-        retentionHintLambda = new d1.k_2(content25, false, 705911165);
+        retentionCancelLabel = new d1.k_2(content25, false, 705911165);
         StaticContent content13 = new StaticContent(13);
         toggleLambda = new d1.k_2(content13, false, 549825922);
         StaticContent content14 = new StaticContent(14);
-        footerLambda = new d1.k_2(content14, false, 1118078331);
+        noTrailingContent = new d1.k_2(content14, false, 1118078331);
         ContentLambda content26 = new ContentLambda(26);
         debugLambda = new d1.k_2(content26, false, 1335806290);
     }

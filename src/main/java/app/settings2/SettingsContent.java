@@ -98,21 +98,21 @@ public final class SettingsContent implements t9.f_2 {
             // The view model and the context are read once and shared by the section lambdas
             // below.
             SettingsViewModel viewModel = this.viewModel;
-            SettingsUiKt.SectionHeader(w9.a.D(R.string.menu_recording, composer),
+            SettingsUiKt.SettingsSection(w9.a.D(R.string.menu_recording, composer),
                     d1.q_2.c(-44503202, new app.playback.SettingsContent(viewModel, this.recordingEnabled, this.recordBusiness,
                             this.audioSource, this.showSourceDialog, this.boostVolume), composer),
                     composer, 48);
             Context context = this.context;
             // Besides its own state, the backup section also gets showKeepDialog, recordingCount
             // and recordingSize.
-            SettingsUiKt.SectionHeader(w9.a.D(R.string.menu_backup, composer),
+            SettingsUiKt.SettingsSection(w9.a.D(R.string.menu_backup, composer),
                     d1.q_2.c(-1720920761, new app.playback.SettingsScreenContent(this.starredCount, context, this.backupLauncher, viewModel,
                             this.recordingLimit, this.showKeepDialog, this.recordingCount, this.recordingSize), composer),
                     composer, 48);
-            SettingsUiKt.SectionHeader(w9.a.D(R.string.update_section, composer),
+            SettingsUiKt.SettingsSection(w9.a.D(R.string.update_section, composer),
                     d1.q_2.c(-10269914, new MainScreenContent(this.updateResult, context, viewModel, this.updateChecking, 5), composer),
                     composer, 48);
-            SettingsUiKt.SectionHeader(w9.a.D(R.string.settings_display, composer),
+            SettingsUiKt.SettingsSection(w9.a.D(R.string.settings_display, composer),
                     d1.q_2.c(1700380933, new ThemeLambda(17, viewModel, this.displayTheme), composer), composer, 48);
             // Trailing spacer placed after the last section.
             u.b_2.d(u.b_2.m(j1.m_2.a, spacing), composer);

@@ -12,7 +12,7 @@ import app.health.SectionDividerRestart;
 
 import app.playback.LabelContent;
 import app.playback.SettingsContent;
-import app.playback.SwitchItemContent;
+import app.playback.RadioSettingItemRestart;
 import app.playback.CheckedIndicator;
 
 import app.recording2.AudioSource;
@@ -63,21 +63,21 @@ public abstract class SettingsUiKt {
 
     /**
      * Dropdown dialog for one setting. The change bits use two bits per parameter: label 2/4,
-     * options 16/32, selected 128/256, onSelect 1024/2048, onItemClick 8192/16384. The onDismiss
-     * slot (65536/131072) is never tested here, so its bits come only from the caller's changed
-     * value.
+     * options 16/32, selected 128/256, optionContent 1024/2048, onSelected 8192/16384. The
+     * onDismiss slot (65536/131072) is never tested here, so its bits come only from the caller's
+     * changed value.
      */
-    public static final void SettingDropdown(String label, List options, Object selected, t9.f_2 onSelect, t9.c_2 onItemClick, t9.a onDismiss, p_2 composer, int changed) {
+    public static final void SettingDropdown(String label, List options, Object selected, t9.f_2 optionContent, t9.c_2 onSelected, t9.a onDismiss, p_2 composer, int changed) {
         composer.X(721908471);
         // Change flags of the parameters for the composer
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.f(selected) ? 256 : 128)
-                | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onItemClick) ? 16384 : 8192);
+                | (composer.h(optionContent) ? 2048 : 1024) | (composer.h(onSelected) ? 16384 : 8192);
         // 74898 = 2|16|128|1024|8192|65536, the "unchanged" bit of all six slots. The body is
         // skipped only when every slot carries that bit and bit 0 is clear.
         if (composer.O(dirty & 1, (74899 & dirty) != 74898)) {
             b3_2.a(onDismiss, q_2.c(-2054014545, new ActionContent(8, onDismiss), composer), null, null,
                     q_2.c(1160093739, new LabelContent(label, 2, (byte) 0), composer),
-                    q_2.c(-1257604662, new d1.f_2(options, selected, onItemClick, onSelect, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    q_2.c(-1257604662, new d1.f_2(options, selected, onSelected, optionContent, dirty), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1769526, 16284);
         } else {
             composer.R();
@@ -86,7 +86,7 @@ public abstract class SettingsUiKt {
         if (r != null) {
             // The restart lambda gets the caller's changed value, not dirty, so every comparison
             // is redone on restart.
-            r.d = new SettingsContent(label, options, selected, (t9.Function3) onSelect, (t9.Function1) onItemClick, (t9.Function0) onDismiss, changed);
+            r.d = new SettingsContent(label, options, selected, (t9.Function3) optionContent, (t9.Function1) onSelected, (t9.Function0) onDismiss, changed);
         }
     }
 
@@ -149,22 +149,22 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SwitchSettingItem(v1.f_2 icon, String title, boolean enabled, t9.a onChange, p_2 composer, int changed) {
+    public static final void RadioSettingItem(v1.f_2 icon, String title, boolean selected, t9.a onChange, p_2 composer, int changed) {
         composer.X(1080989342);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.g(selected) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
             q2.i_2 role = new q2.i_2(3);
             // 27648 = 3072|24576 fills the summary and action slots, so SettingItemLayout compares
             // neither the null summary nor the toggle content. Title bits move into slot three
             // with dirty << 3 & 896.
-            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, enabled, role, onChange, 10), title, null, q_2.c(403059714, new CheckedIndicator(2, enabled), composer), composer,
+            SettingItemLayout(icon, a0.d_2.b(j1.m_2.a, selected, role, onChange, 10), title, null, q_2.c(403059714, new CheckedIndicator(2, selected), composer), composer,
                     dirty & 14 | 27648 | dirty << 3 & 896, 0);
         } else {
             composer.R();
         }
         o1_2 r = composer.r();
         if (r != null) {
-            r.d = new SwitchItemContent(icon, title, enabled, onChange, changed);
+            r.d = new RadioSettingItemRestart(icon, title, selected, onChange, changed);
         }
     }
 
@@ -198,7 +198,7 @@ public abstract class SettingsUiKt {
         if (composer.O(dirty & 1, (dirty & 9363) != 9362)) {
             // The default is resolved only when the body runs. The restart lambda receives
             // changed1, so the default is applied again on restart.
-            trailing = actionDefault != 0 ? SettingsComponents.footerLambda : trailing;
+            trailing = actionDefault != 0 ? SettingsComponents.noTrailingContent : trailing;
             j1.p_2 rowModifier = d1_2.c(modifier.c(d1_2.a), 56, Float.NaN);
             float padding = 16;
             j1.p_2 paddedModifier = u.b_2.n(rowModifier, padding, 8);
@@ -279,7 +279,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SectionHeader(String title, d1.k_2 content, p_2 composer, int changed) {
+    public static final void SettingsSection(String title, d1.k_2 content, p_2 composer, int changed) {
         composer.X(1812262687);
         int dirty = changed | (composer.f(title) ? 4 : 2);
         // 18 = 2|16. The content slot (16/32) is never compared here, so its bits come only from
@@ -455,7 +455,7 @@ public abstract class SettingsUiKt {
                     cancelSlot = cancelRetention;
                 }
                 b3_2.a((t9.a) (u9.h_2) cancelSlot, q_2.c(1329538942, new RetentionActions(settingsViewModel, 0), composer), null,
-                        q_2.c(-1207801216, new RetentionActions(settingsViewModel, 1), composer), SettingsComponents.headerLambda,
+                        q_2.c(-1207801216, new RetentionActions(settingsViewModel, 1), composer), SettingsComponents.retentionDialogTitle,
                         q_2.c(-718844157, new c0.w_2(17, pendingRetention), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.p(false);
             }

@@ -4,8 +4,8 @@ import v0.p_2;
 import v0.q_2;
 
 /**
- * Calls SettingsUiKt.SwitchRow again with the captured arguments, so the call can be stored and
- * run later.
+ * Calls SettingsUiKt.SwitchSettingWithSummary again with the captured arguments, so the call can
+ * be stored and run later.
  */
 public final class SwitchSettingRestart implements t9.e_2 {
     public final v1.f_2 icon;
