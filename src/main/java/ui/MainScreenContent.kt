@@ -17,6 +17,7 @@ import app.callbacks.DismissCallback
 import app.callbacks.CloseSearchAction
 import app.refs.FunctionRef
 import app.callbacks.GloballyPositionedCallback
+import app.recording.UpdateChecker
 import d1.k_2
 import domain.UpdateResult
 import ea.w_2
@@ -358,8 +359,8 @@ class MainScreenContent : t9.e_2 {
                         composer.p(false)
                     } else if ((updateResult.value as UpdateResult) == UpdateResult.Latest) {
                         composer.W(-1279442522)
-                        // Latest and the fallback branch format with the same literal string.
-                        summary = w9.a.E(R.string.update_latest, arrayOf<Any?>("0.1.7"), composer)
+                        // Latest and the fallback branch format with the same version string.
+                        summary = w9.a.E(R.string.update_latest, arrayOf<Any?>(UpdateChecker.CURRENT_VERSION), composer)
                         composer.p(false)
                     } else if ((updateResult.value as UpdateResult) == UpdateResult.Failed) {
                         composer.W(-1279438772)
@@ -367,7 +368,7 @@ class MainScreenContent : t9.e_2 {
                         composer.p(false)
                     } else {
                         composer.W(-1279436602)
-                        summary = w9.a.E(R.string.about_version, arrayOf<Any?>("0.1.7"), composer)
+                        summary = w9.a.E(R.string.about_version, arrayOf<Any?>(UpdateChecker.CURRENT_VERSION), composer)
                         composer.p(false)
                     }
                     // Lazily builds and caches the system update icon

@@ -4,9 +4,11 @@ import app.settings2.SettingsComponents
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
+import app.recording.UpdateChecker
 import app.recw.R
 import health.HealthState
 import healthui.HealthComposables
@@ -146,7 +148,7 @@ class UiLambda(
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
                 // [start, end) does not take this typeface.
-                spannable.setSpan(w2.b_2(1, typeface), start, end, 33)
+                spannable.setSpan(w2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 unit
             }
             2 -> {
@@ -555,7 +557,7 @@ class UiLambda(
                         appName, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer,
                         1572864, 0, 131006,
                     )
-                    val version = w9.a.E(R.string.about_version, arrayOf<Any>("0.1.7"), composer)
+                    val version = w9.a.E(R.string.about_version, arrayOf<Any>(UpdateChecker.CURRENT_VERSION), composer)
                     val versionStyle = (composer.j(typography) as j5_2).k
                     val versionColor = (composer.j(s0.i0_2.a) as s0.g0_2).s
                     var sourceSlot = composer.L()

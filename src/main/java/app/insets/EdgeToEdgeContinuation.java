@@ -118,7 +118,7 @@ public final class EdgeToEdgeContinuation extends l9.i_2 implements t9.e_2 {
                     boolean navigationBarDark = (Boolean) detector.b(resources1);
                     // u_2 is used from API level 30 (Android 11) upward and t_2 below that. Both
                     // receive the same arguments.
-                    t_2 impl = Build.VERSION.SDK_INT >= 30 ? new u_2() : new t_2();
+                    t_2 impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new u_2() : new t_2();
                     Window window = activity.getWindow();
                     u9.j_2.e(window, "getWindow(...)");
                     // a runs before b, and each call fetches the activity's current window.

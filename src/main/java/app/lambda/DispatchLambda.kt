@@ -1,5 +1,6 @@
 package app.lambda
 
+import android.content.Context
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
@@ -167,7 +168,7 @@ class DispatchLambda(@JvmField val kind: Int, @JvmField val target: Any?) : Lamb
                 stateHolder.state.setValue(Unit)
                 return Unit
             }
-            16 -> return ((target as ViewHolder).view as View).getContext().getSystemService("input_method") as InputMethodManager
+            16 -> return ((target as ViewHolder).view as View).getContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             17 -> return BaseInputConnection((target as InputHost).view, false)
             else -> {
                 val syncMutex = FileCache.lock

@@ -46,7 +46,7 @@ public final class HealthChecker {
         String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
         boolean notificationAccess = listeners != null && listeners.contains(pkg + "/");
         boolean mic = granted(Manifest.permission.RECORD_AUDIO);
-        boolean notifications = Build.VERSION.SDK_INT < 33 || granted(Manifest.permission.POST_NOTIFICATIONS);
+        boolean notifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || granted(Manifest.permission.POST_NOTIFICATIONS);
         PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         boolean battery = power != null && power.isIgnoringBatteryOptimizations(pkg);
         boolean enabled = settings.isRecordingEnabled();

@@ -28,7 +28,7 @@ public final class UpdateChecker {
             connection = (HttpURLConnection) new URL(settings.getUpdateUrl()).openConnection();
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return UpdateResult.Failed;
             }
             ByteArrayOutputStream body = new ByteArrayOutputStream();

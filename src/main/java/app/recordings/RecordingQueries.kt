@@ -13,6 +13,7 @@ package app.recordings
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.content.res.Resources
 import app.callbacks.GraphemeBoundaries
@@ -370,7 +371,7 @@ class RecordingQueries(val variant: Int) : c_2 {
                 // Asks the package manager for activities that accept a PROCESS_TEXT intent of
                 // type text/plain. The flags argument is 0.
                 val resolved = context.packageManager.queryIntentActivities(
-                    Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0
+                    Intent().setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0
                 )
                 val filtered = ArrayList<ResolveInfo>(resolved.size)
                 for (index in 0 until resolved.size) {
@@ -385,7 +386,7 @@ class RecordingQueries(val variant: Int) : c_2 {
                         // A result of 0 from checkSelfPermission means the permission is granted.
                         // An activity that declares a permission is kept only if this app holds
                         // it.
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue
                         }
                     }

@@ -1,5 +1,6 @@
 package app.calls.ui;
 
+import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -450,12 +451,12 @@ public abstract class CallItemKt {
                 : canonicalPath.substring(rootPath.length() + 1);
         // The root name is fully encoded; the relative path keeps its slashes.
         String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-        Intent intent = new Intent("android.intent.action.SEND").setType("audio/mp4")
-                .putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", rec.contactName)
-                .addFlags(1);
+        Uri uri = new Uri.Builder().scheme(ContentResolver.SCHEME_CONTENT).authority(pathStrategy.a).encodedPath(encodedPath).build();
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("audio/mp4")
+                .putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_SUBJECT, rec.contactName)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         // The new-task flag lets this start from a non-activity context.
-        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)).addFlags(268435456));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_title)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
