@@ -50,14 +50,14 @@ public final class l_2 implements t9.Function1 {
         while (entries.hasNext()) {
             Map.Entry entry = (Map.Entry) entries.next();
             final LocalDate day = (LocalDate) entry.getKey();
-            list.item("day-" + day, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            list.item("day-" + day, null, (scope, composer, changed) -> {
                 v0.p_2 c = (v0.p_2) composer;
-                RecordingScreens.DayHeader(app.calls.ui.CallItemKt.formatDay(day, (v0.Composer) c), c, 0);
+                RecordingScreens.DayHeader(app.calls.ui.CallItemKt.formatDay(day, c), c, 0);
                 return f9.o_2.a;
             });
             for (Object row : (List) entry.getValue()) {
                 final RecordingEntity recording = (RecordingEntity) row;
-                list.item(recording.id, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                list.item(recording.id, null, (scope, composer, changed) -> {
                     boolean current = playback != null && playback.id != null && playback.id == recording.id;
                     RecordingScreens.RecordingPlayer(recording, current ? playback : null,
                             new PlaybackAction(viewModel, recording, 0),

@@ -48,7 +48,6 @@ import s0.w4_2
 import t2.m0_2
 import topbar.TopBarContent
 import u.d1_2
-import u9.h_2
 import v0.j1_2
 import v0.l_2
 import v0.p2_2
@@ -228,7 +227,7 @@ class MainScreenContent : t9.e_2 {
                                 "setQuery(Ljava/lang/String;)V", 0, 0, 5)
                             composer.g0(onQueryChange)
                         }
-                        val queryReference = onQueryChange as h_2
+                        val queryReference = onQueryChange as t9.c_2
                         val localColorScheme: q2_2 = i0_2.a
                         // Both container colors take field `G` and both indicator colors take
                         // field `n`, so the focused and unfocused states share the same colors.
@@ -253,7 +252,7 @@ class MainScreenContent : t9.e_2 {
                         // The field receives the current query text and the cached setQuery
                         // reference. Its composable slot comes from `a8.k_2`, which captures both
                         // the view model and the query state.
-                        w4_2.a(value, queryReference as t9.c_2, fillMaxWidth, false, null, HomeScreen.searchPlaceholder,
+                        w4_2.a(value, queryReference, fillMaxWidth, false, null, HomeScreen.searchPlaceholder,
                             d1.q_2.c(-1947825628, a8.k_2(8, viewModel, query), composer), null, null, null, true, 0, 0,
                             shape, colors, composer, 817889664)
                         composer.p(false)
@@ -325,7 +324,7 @@ class MainScreenContent : t9.e_2 {
                     // The navigation slot wraps onBack, and the actions slot captures actionState,
                     // context and mutableActionState.
                     val navigationIcon: k_2 = d1.q_2.c(-305663424, i8.BackNavigationIcon(4, onBack), composer)
-                    val actions: k_2 = d1.q_2.c(1320966711, app.playback.TopAppBarContent(actionState as v0.State, context, mutableActionState as v0.MutableState), composer)
+                    val actions: k_2 = d1.q_2.c(1320966711, app.playback.TopAppBarContent(actionState, context, mutableActionState), composer)
                     m_2.b(TopBarContent.title, null, navigationIcon, actions, 0.0f, null, colors, composer, 3462, 178)
                 } else {
                     composer.R()
@@ -353,8 +352,7 @@ class MainScreenContent : t9.e_2 {
                         // The single format argument is the version carried by the Available
                         // result.
                         val args = arrayOfNulls<Any>(1)
-                        val value = updateResult.value as UpdateResult
-                        args[0] = (value as UpdateResult.Available).version
+                        args[0] = (updateResult.value as UpdateResult.Available).version
                         summary = w9.a.E(R.string.update_available_tap, args, composer)
                         composer.p(false)
                     } else if ((updateResult.value as UpdateResult) == UpdateResult.Latest) {

@@ -154,8 +154,7 @@ public final class ActionFunction implements Function1 {
                 Observer observer = (Observer) _b;
                 Scope scope2 = (Scope) value;
                 host.observers.register(observer);
-                Boolean d = Boolean.TRUE;
-                host.flag.setValue(d);
+                host.flag.setValue(Boolean.TRUE);
                 // Dispose unregisters the observer but never resets flag, so flag stays true
                 // afterwards.
                 return new ReleaseTask(3, host, observer);
@@ -199,10 +198,9 @@ public final class ActionFunction implements Function1 {
                 MutableState isNew = (MutableState) _b;
                 Map it = (Map) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Boolean d = Boolean.TRUE;
                 // Set before the callback, so the callback already sees true. A null map throws
                 // before either step.
-                isNew.setValue(d);
+                isNew.setValue(Boolean.TRUE);
                 callback.invoke();
                 break;
             }
@@ -357,8 +355,7 @@ public final class ActionFunction implements Function1 {
                 // again from zero.
                 float offset = state.offset;
                 state.offset = 0.0f;
-                Float boxed = Float.valueOf(offset);
-                callback.invoke(boxed);
+                callback.invoke(offset);
                 break;
             }
             case 19: {

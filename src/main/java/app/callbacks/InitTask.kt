@@ -30,8 +30,6 @@ suspend fun initTask(caseId: Int, target: c2.b0_2, receiver: k1_2) {
 				val wrappedAction = g2_2(12, receiverAction)
 				val wrappedCallback = a0.g_2(25, firstReceiverCallback)
 				val defaultCallback = c.b_2(26)
-				// Read only for its side effect of loading the holder class.
-				val threshold = q.v0_2.a_2
 				val resultRef = u9.s_2()
 				q.i_2.j(
 					target, q.t0_2(

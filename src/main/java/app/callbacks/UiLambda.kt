@@ -399,7 +399,7 @@ class UiLambda(
                         val timestamp = recording.startedAt
                         composer.W(-1560933745)
                         u.b_2.d(u.d1_2.b(modifier, outer), composer)
-                        app.calls.ui.CallItemKt.renderAvatar(recording, 72f, composer as v0.Composer, 48, 0)
+                        app.calls.ui.CallItemKt.renderAvatar(recording, 72f, composer, 48, 0)
                         u.b_2.d(u.d1_2.b(modifier, gap), composer)
                         val title = recording.contactName
                         val typography: q2_2 = k5_2.a
@@ -419,7 +419,7 @@ class UiLambda(
                         // example, 0 in UTC gives 1970-01-01 and "00:00".
                         val date: LocalDate =
                             Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).toLocalDate()
-                        parts[1] = app.calls.ui.CallItemKt.formatDay(date, composer as v0.Composer)
+                        parts[1] = app.calls.ui.CallItemKt.formatDay(date, composer)
                         val locale = Locale.getDefault()
                         // "HH:mm" is a 24-hour clock whatever the locale.
                         parts[2] = SimpleDateFormat("HH:mm", locale).format(Date(timestamp))
@@ -487,7 +487,7 @@ class UiLambda(
                             }
                             app.calls.ui.CallItemKt.renderPlayerControls(
                                 playing, position, duration, speed, togglePlay as t9.Function0, seekTo, skip,
-                                onCycleSpeed as t9.Function0, true, composer as v0.Composer, 100663296, 0,
+                                onCycleSpeed as t9.Function0, true, composer, 100663296, 0,
                             )
                             composer.p(false)
                         }

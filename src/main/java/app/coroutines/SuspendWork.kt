@@ -11,7 +11,6 @@ import channels.ReceivePort
 import controls.ControlState
 import database.InvalidationRefresher
 import database.TransactionContext
-import diagnostics.TrackerTags
 import dispatch.ListDelivery
 import events.EventBatch
 import app.flow.FlowOperator
@@ -24,7 +23,6 @@ import interaction.InputPriority
 import interaction.PriorityBlock
 import logging.LogRegistry
 import monitors.MonitorCallbacks
-import monitors.MonitorTags
 import motion.AnimationHolder
 import motion.CloseActions
 import motion.CoroutineScopeHolder
@@ -378,7 +376,6 @@ class SuspendWork(
                     }
                 }
                 val logger = LogRegistry.get()
-                val tag = MonitorTags.tag
                 val producer = captured as ProducerTask
                 val callback = MonitorCallbacks(7)
                 producer.invokeOnClose(callback)
@@ -407,7 +404,6 @@ class SuspendWork(
                             if ((tracker.listeners as LinkedHashSet<Any?>).size == 1) {
                                 tracker.currentState = tracker.readState()
                                 val logger = LogRegistry.get()
-                                val tag = TrackerTags.tag
                                 Objects.toString(tracker.currentState)
                                 tracker.startTracking()
                             }

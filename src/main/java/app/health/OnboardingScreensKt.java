@@ -53,11 +53,7 @@ import v0.p2_2;
 import v0.q2_2;
 import v0.u0_2;
 
-import v1.g0_2;
-
 import w6.v_2;
-
-import y.c0_2;
 
 public abstract class OnboardingScreensKt {
 
@@ -88,7 +84,6 @@ public abstract class OnboardingScreensKt {
             v1.f_2 icon = w9.a.c_3;
             if (icon == null) {
                 v1.e_2 builder = new v1.e_2("Outlined.AccessibilityNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = g0_2.a;
                 j0_2 fill = new j0_2(q1.q_2.b);
                 b5.d_2 path = new b5.d_2(2);
                 path.n(20.5F, 6.0F);
@@ -232,7 +227,6 @@ public abstract class OnboardingScreensKt {
             v1.f_2 icon = v_2.f;
             if (icon == null) {
                 v1.e_2 builder = new v1.e_2("Outlined.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = g0_2.a;
                 j0_2 fill = new j0_2(q1.q_2.b);
                 b5.d_2 path = new b5.d_2(2);
                 path.n(12.0F, 22.0F);
@@ -362,9 +356,8 @@ public abstract class OnboardingScreensKt {
                 v0.q_2.A(rowPolicy, setPolicy, composer);
                 i2.d_2 setLocals = i2.e_2.d;
                 v0.q_2.A(rowLocals, setLocals, composer);
-                Integer rowHashKey = rowHash;
                 i2.d_2 setHash = i2.e_2.f;
-                v0.q_2.s(composer, rowHashKey, setHash);
+                v0.q_2.s(composer, rowHash, setHash);
                 i2.c_2 setNode = i2.e_2.g;
                 v0.q_2.w(composer, setNode);
                 i2.d_2 setModifier = i2.e_2.c;
@@ -458,7 +451,6 @@ public abstract class OnboardingScreensKt {
                 composer.g0(pageCount);
             }
             t9.a pageCountProvider = (t9.a) pageCount;
-            float defaultOffset = c0_2.a;
             Object[] inputs = new Object[0];
             l0.l_2 saver = y.b_2.K;
             boolean stateChanged = composer.d(0) | composer.c(0.0F) | composer.f(pageCountProvider);
@@ -680,9 +672,8 @@ public abstract class OnboardingScreensKt {
             v0.q_2.A(boxPolicy, setPolicy, composer);
             i2.d_2 setLocals = i2.e_2.d;
             v0.q_2.A(locals, setLocals, composer);
-            Integer hashKey = hashCode;
             i2.d_2 setHash = i2.e_2.f;
-            v0.q_2.s(composer, hashKey, setHash);
+            v0.q_2.s(composer, hashCode, setHash);
             i2.c_2 setNode = i2.e_2.g;
             v0.q_2.w(composer, setNode);
             i2.d_2 setModifier = i2.e_2.c;
@@ -725,7 +716,6 @@ public abstract class OnboardingScreensKt {
                     statusIcon = o7.s_2.c;
                     if (statusIcon == null) {
                         v1.e_2 builder = new v1.e_2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = g0_2.a;
                         j0_2 fill = new j0_2(q1.q_2.b);
                         b5.d_2 path = new b5.d_2(2);
                         path.n(12.0F, 2.0F);

@@ -12,7 +12,6 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import app.recw.MainActivity;
 
 import b.h0_2;
-import b.q_2;
 import b.t_2;
 import b.u_2;
 
@@ -104,7 +103,6 @@ public final class EdgeToEdgeContinuation extends l9.i_2 implements t9.e_2 {
                     // passed for both bars.
                     h0_2 style = this.flag ? new h0_2(2, new app.recordings.RecordingQueries(2)) : new h0_2(1, new app.recordings.RecordingQueries(1));
                     Activity activity = (MainActivity) this.target;
-                    int ignored = q_2.a;
                     View decorView = activity.getWindow().getDecorView();
                     u9.j_2.e(decorView, "getDecorView(...)");
                     Resources resources = decorView.getResources();

@@ -102,9 +102,8 @@ public final class CallHistoryItem implements t9.e_2 {
             v0.q_2.A(columnPolicy, setMeasurePolicy, composerImpl);
             i2.d_2 setCompositionLocals = i2.e_2.d;
             v0.q_2.A(currentCompositionLocalScope, setCompositionLocals, composerImpl);
-            Integer keyHash = currentCompositeKeyHash;
             i2.d_2 setHash = i2.e_2.f;
-            v0.q_2.s(composerImpl, keyHash, setHash);
+            v0.q_2.s(composerImpl, currentCompositeKeyHash, setHash);
             i2.c_2 applyHash = i2.e_2.g;
             v0.q_2.w(composerImpl, applyHash);
             i2.d_2 setModifier = i2.e_2.c;
@@ -230,7 +229,7 @@ public final class CallHistoryItem implements t9.e_2 {
             CallItemKt.renderAvatar(
                     call2,
                     0.0F,
-                    (v0.Composer) composerImpl,
+                    composerImpl,
                     0,
                     2);
             u.b_2.d(d1_2.j(companion, padding), composerImpl);

@@ -292,7 +292,7 @@ public abstract class RecordingScreens {
          } else {
             composer.W(-1135657735);
             composer.p(false);
-            DirectionStyle directionStyle = CallItemKt.directionStyle(recording.direction, (v0.Composer) composer);
+            DirectionStyle directionStyle = CallItemKt.directionStyle(recording.direction, composer);
             // The icon and spacer appear only when the direction has a style.
             if (directionStyle != null) {
                composer.W(-1127577833);
@@ -335,13 +335,8 @@ public abstract class RecordingScreens {
             | (composer.h(onSkip) ? 8388608 : 4194304) | (composer.h(onCycleSpeed) ? 67108864 : 33554432);
       // Nine slots; 38347922 is 0x2492492, the low bit of slots at bits 1 through 25.
       if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-         boolean isCurrent;
          // The card counts as current whenever any playback state is passed.
-         if (playback != null) {
-            isCurrent = true;
-         } else {
-            isCurrent = false;
-         }
+         boolean isCurrent = playback != null;
 
          Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
          Object remembered = composer.L();
@@ -484,8 +479,7 @@ public abstract class RecordingScreens {
          // Backgrounds below 0.5 use the dark-surface content; the rest get a 12-rounded surface.
          if ((luminance > 1.0F ? 1.0F : luminance) < 0.5F) {
             composer.W(-1422582809);
-            Integer flags = 6;
-            DarkSurfaceContent.show(composer, flags);
+            DarkSurfaceContent.show(composer, 6);
             composer.p(false);
          } else {
             composer.W(-1422550383);

@@ -95,7 +95,6 @@ public final class SettingsContent implements Function2 {
                     // two low bits makes it true. When O returns false, the else branch runs and
                     // nothing is drawn.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        float barDefault = g5_2.a_2;
                         f5_2 colors = g5_2.b(((g0_2) composer.j(i0_2.a)).n, composer);
                         // Each content lambda is wrapped with its own integer key. The two
                         // MainScreenContent calls use different constructors: the first takes both
@@ -164,7 +163,6 @@ public final class SettingsContent implements Function2 {
                             // The four 24.0F values size this icon; the path coordinates below
                             // fall within 0 to 24.
                             v1.e_2 iconBuilder = new v1.e_2("Outlined.Work", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = v1.g0_2.a;
                             j0_2 brush = new j0_2(q1.q_2.b);
                             b5.d_2 pathBuilder = new b5.d_2(2);
                             pathBuilder.n(20.0F, 6.0F);
@@ -210,7 +208,6 @@ public final class SettingsContent implements Function2 {
                         // Same lazy build as the work icon, kept in o7.s_2.d.
                         if (sourceIcon == null) {
                             v1.e_2 iconBuilder = new v1.e_2("Outlined.GraphicEq", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = v1.g0_2.a;
                             j0_2 brush = new j0_2(q1.q_2.b);
                             b5.d_2 pathBuilder = new b5.d_2(2);
                             pathBuilder.n(7.0F, 18.0F);
@@ -265,7 +262,6 @@ public final class SettingsContent implements Function2 {
                         // Same lazy build, kept in w7.f_2.i.
                         if (boostIcon == null) {
                             v1.e_2 iconBuilder = new v1.e_2("Outlined.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = v1.g0_2.a;
                             j0_2 brush = new j0_2(q1.q_2.b);
                             b5.d_2 pathBuilder = new b5.d_2(2);
                             pathBuilder.n(3.0F, 9.0F);

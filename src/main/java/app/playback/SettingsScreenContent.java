@@ -145,7 +145,6 @@ public final class SettingsScreenContent implements Function2 {
                         // clipped top-left corner from (6,8.83) to (10.83,4). Three closed 2-wide,
                         // 4-tall slots follow, at x = 9, 12 and 15 between y = 7 and 11.
                         final v1.e_2 imageVectorBuilder = new v1.e_2("Outlined.SdStorage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = v1.g0_2.a;
                         final SolidColor solidColor = new SolidColor(q1.q_2.b);
                         final b5.d_2 pathBuilder = new b5.d_2(2);
                         pathBuilder.moveTo(18.0f, 4.0f);
@@ -198,7 +197,6 @@ public final class SettingsScreenContent implements Function2 {
                         // The arrow stem spans x from 10.55 to 13.45 and y from 13 to 16, and the
                         // tip is reached by moving (-4,-4) from (16,13) to (12,9).
                         final v1.e_2 imageVectorBuilder = new v1.e_2("Outlined.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultFillType = v1.g0_2.a;
                         final SolidColor solidColor = new SolidColor(q1.q_2.b);
                         final b5.d_2 pathBuilder = new b5.d_2(2);
                         pathBuilder.moveTo(19.35f, 10.04f);

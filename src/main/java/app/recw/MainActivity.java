@@ -205,7 +205,7 @@ public class MainActivity extends b.o_2 {
                     healthScreen(composer, back);
                     break;
                 case ABOUT:
-                    SettingsComponents.aboutScreen(back, (t9.a) () -> f9.o_2.a, composer, 0);
+                    SettingsComponents.aboutScreen(back, () -> f9.o_2.a, composer, 0);
                     break;
                 case RECORDING:
                     recordingScreen(composer, back);

@@ -80,9 +80,8 @@ public final class InfoRowContent implements t9.e_2 {
                     q_2.A(rowPolicy, setPolicy, composer);
                     i2.d_2 setLocals = i2.e_2.d;
                     q_2.A(rowLocals, setLocals, composer);
-                    Integer rowKeyBoxed = rowKey;
                     i2.d_2 setKey = i2.e_2.f;
-                    q_2.s(composer, rowKeyBoxed, setKey);
+                    q_2.s(composer, rowKey, setKey);
                     i2.c_2 applyKey = i2.e_2.g;
                     q_2.w(composer, applyKey);
                     i2.d_2 setModifier = i2.e_2.c;

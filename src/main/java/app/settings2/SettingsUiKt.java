@@ -219,9 +219,9 @@ public abstract class SettingsUiKt {
             v0.q_2.A(rowPolicy, setPolicy, composer);
             i2.d_2 setLocals = i2.e_2.d;
             v0.q_2.A(rowLocals, setLocals, composer);
-            Integer rowKey = rowKeyHash;
+
             i2.d_2 setKeyHash = i2.e_2.f;
-            v0.q_2.s(composer, rowKey, setKeyHash);
+            v0.q_2.s(composer, rowKeyHash, setKeyHash);
             i2.c_2 applyKeyHash = i2.e_2.g;
             v0.q_2.w(composer, applyKeyHash);
             i2.d_2 setModifier = i2.e_2.c;
@@ -454,7 +454,7 @@ public abstract class SettingsUiKt {
                     composer.g0(cancelRetention);
                     cancelSlot = cancelRetention;
                 }
-                b3_2.a((t9.a) (u9.h_2) cancelSlot, q_2.c(1329538942, new RetentionActions(settingsViewModel, 0), composer), null,
+                b3_2.a((t9.a) cancelSlot, q_2.c(1329538942, new RetentionActions(settingsViewModel, 0), composer), null,
                         q_2.c(-1207801216, new RetentionActions(settingsViewModel, 1), composer), SettingsComponents.retentionDialogTitle,
                         q_2.c(-718844157, new c0.w_2(17, pendingRetention), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.p(false);

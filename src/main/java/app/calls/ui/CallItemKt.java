@@ -151,7 +151,6 @@ public abstract class CallItemKt {
                 // reuse the same instance.
                 if (imageVector == null) {
                     v1.e_2 imageVectorBuilder = new v1.e_2("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = v1.g0_2.a;
                     long black = Color.b;
                     SolidColor solidColor = new SolidColor(black);
                     b5.d_2 pathBuilder = new b5.d_2(2);
@@ -276,14 +275,14 @@ public abstract class CallItemKt {
             }
             // The controls are always laid out left-to-right.
             v0.q_2.a(e1_2.n.a(LayoutDirection.Ltr),
-                    d1.q_2.c(652732741, new PlaybackSheet(durationMs, positionMs, (t9.Function1) onSeek, (t9.Function0) onCycleSpeed, (t9.Function1) onSkip, (t9.Function0) onTogglePlay, compact, speed, isPlaying), composer),
+                    d1.q_2.c(652732741, new PlaybackSheet(durationMs, positionMs, (t9.Function1) onSeek, onCycleSpeed, (t9.Function1) onSkip, onTogglePlay, compact, speed, isPlaying), composer),
                     composer, 56);
         } else {
             composer.R();
         }
         v0.o1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerControlsRestart(isPlaying, positionMs, durationMs, speed, (t9.Function0) onTogglePlay, (t9.Function1) onSeek, (t9.Function1) onSkip, (t9.Function0) onCycleSpeed, compact, changed, defaults);
+            scope.d = new PlayerControlsRestart(isPlaying, positionMs, durationMs, speed, onTogglePlay, (t9.Function1) onSeek, (t9.Function1) onSkip, onCycleSpeed, compact, changed, defaults);
         }
     }
 
@@ -337,7 +336,6 @@ public abstract class CallItemKt {
             // Built once and cached in a static field for later calls.
             if (imageVector == null) {
                 v1.e_2 imageVectorBuilder = new v1.e_2("Filled.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = v1.g0_2.a;
                 long black = Color.b;
                 SolidColor solidColor = new SolidColor(black);
                 b5.d_2 pathBuilder = new b5.d_2(2);
@@ -367,7 +365,6 @@ public abstract class CallItemKt {
             ImageVector imageVector = v_2.b;
             if (imageVector == null) {
                 v1.e_2 imageVectorBuilder = new v1.e_2("Filled.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = v1.g0_2.a;
                 long black = Color.b;
                 SolidColor solidColor = new SolidColor(black);
                 b5.d_2 pathBuilder = new b5.d_2(2);

@@ -42,7 +42,6 @@ public final class DirectionStyle {
     @Override
     public final int hashCode() {
         int result = a2.a.d(this.icon.hashCode() * 31, 31, this.label);
-        int colorHashSeed = Color.h;
         return Long.hashCode(this.color) + result;
     }
 

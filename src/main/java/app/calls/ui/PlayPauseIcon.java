@@ -31,7 +31,6 @@ import v1.MoveTo;
 import v1.RelativeLineTo;
 import v1.RelativeVerticalTo;
 
-import vector.PathDefaults;
 import vector.VectorBuilder;
 
 /**
@@ -61,7 +60,6 @@ public final class PlayPauseIcon implements Function2 {
                 if (icon == null) {
                     // A 24 by 24 viewport drawn at 24 by 24.
                     VectorBuilder builder = new VectorBuilder("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(Colors.BLACK);
                     PathRecorder path = new PathRecorder(2);
                     // Two bars, spanning x 6 to 10 and x 14 to 18, each running from y 5 to y 19.
@@ -85,7 +83,6 @@ public final class PlayPauseIcon implements Function2 {
                 icon = CoroutineUtils.playIcon;
                 if (icon == null) {
                     VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(Colors.BLACK);
                     ArrayList list = new ArrayList<>(32);
                     // The triangle starts at (8,5), goes down 14 to (8,19), moves (11,-7) to

@@ -27,7 +27,6 @@ import layout.Sizing;
 import layout.Spacers;
 
 import material.ChipColors;
-import material.ChipSizes;
 import material.Chips;
 import material.IconButtons;
 import material.Palette;
@@ -120,9 +119,8 @@ public final class PlaybackSheet implements Function2 {
             Updates.set(columnPolicy, setMeasurePolicy, composer);
             NodeSetter setLocals = NodeCompanion.setLocals;
             Updates.set(columnLocals, setLocals, composer);
-            Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = NodeCompanion.setKeyHash;
-            Updates.setKeyHash(composer, columnHashValue, setKeyHash);
+            Updates.setKeyHash(composer, columnHash, setKeyHash);
             NodeInit onReuse = NodeCompanion.onReuse;
             Updates.init(composer, onReuse);
             NodeSetter setModifier = NodeCompanion.setModifier;
@@ -225,7 +223,6 @@ public final class PlaybackSheet implements Function2 {
             Updates.set(controlsModifier, setModifier, composer);
             float speed = this.speed;
             ComposableBlock speedLabel = ComposableBlocks.remember(1528940817, new SpeedLabel(speed), composer);
-            float chipHeight = ChipSizes.height;
             long containerColor = ((Palette) composer.consume(paletteKey)).accentContainer;
             long labelColor = ((Palette) composer.consume(paletteKey)).onAccentContainer;
             long unspecified = Colors.UNSPECIFIED;

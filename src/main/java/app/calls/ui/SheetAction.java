@@ -29,14 +29,12 @@ public final class SheetAction implements Function0 {
         switch (action) {
             case 0:
                 {
-                    Long offset = -10000L;
-                    callback.invoke(offset);
+                    callback.invoke(-10000L);
                     break;
                 }
             case 1:
                 {
-                    Long offset = 10000L;
-                    callback.invoke(offset);
+                    callback.invoke(10000L);
                     break;
                 }
             case 2:
