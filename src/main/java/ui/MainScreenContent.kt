@@ -144,7 +144,7 @@ class MainScreenContent : t9.e_2 {
                 val composer = o1 as v0.p_2
                 val changed = o2 as Int
                 // Passes the low bit of `changed` and whether its two low bits differ from 2 to
-                // `composer.O`; when that returns false, `app.recw.R` runs instead of the body.
+                // `composer.O`; when that returns false, `composer.R()` runs instead of the body.
                 // For example, changed = 2 gives (0, false) and changed = 3 gives (1, true).
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     var onPositioned = composer.L()
@@ -163,7 +163,7 @@ class MainScreenContent : t9.e_2 {
                     val materialized = j1.a.c(boxModifier, composer)
                     val nodeFactory: y_2 = i2.e_2.b
                     // When `composer.S` is true, the node factory goes to `k`, otherwise `j0` is
-                    // called. Either way, the four `q_2` calls that follow pair the measure
+                    // called. Either way, the five `q_2` calls that follow pair the measure
                     // policy, local map, key hash and materialized modifier with their `i2.e_2`
                     // fields, and `composer.p(true)` closes the sequence.
                     composer.Z()

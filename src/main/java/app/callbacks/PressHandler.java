@@ -1,8 +1,8 @@
 package app.callbacks;
 
 /**
- * The pointer-input block of UiLambda kind 0 (press interactions): pointer input is inert in the
- * stand-in, so it only keeps its parts.
+ * The pointer-input block of UiLambda kind 0 (press interactions): no pointer input reaches it,
+ * so it only keeps its parts.
  */
 public final class PressHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final Object scope;

@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * A scroll state restored by RecordingQueries kind 12 (its saver's restore): an orientation and
- * an initial offset. g is the saver, unused by the stand-in.
+ * an initial offset. g is the saver, which nothing reads.
  */
 public final class RestoredScrollState {
     public static final Object g = null;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** InitTask case 0's block (target, receiver, continuation); the stand-in runs nothing. */
+/** InitTask case 0's block (target, receiver, continuation); it runs nothing. */
 public final class g1_2 implements t9.Function2 {
     public final Object target;
     public final k1_2 receiver;

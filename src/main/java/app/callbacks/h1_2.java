@@ -1,6 +1,6 @@
 package app.callbacks;
 
-/** InitTask case 1's block (kind, continuation, receiver); the stand-in runs nothing. */
+/** InitTask case 1's block (kind, continuation, receiver); it runs nothing. */
 public final class h1_2 implements t9.Function2 {
     public final int kind;
     public final k1_2 receiver;

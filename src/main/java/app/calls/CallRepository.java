@@ -9,8 +9,7 @@ import recordings.RecordingDao;
 import recordings.RecordingEntity;
 
 /**
- * The recordings: flows over the database and the operations on rows and their files. Also known
- * as repository.RecordingRepository and app.data.CallRepository.
+ * The recordings: flows over the database and the operations on rows and their files.
  */
 public final class CallRepository {
     public final RecordingDao recordingDao;

@@ -415,7 +415,7 @@ public abstract class OnboardingScreensKt {
         OnboardingViewModel resolvedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             composer.T();
-            // The viewModel argument is kept only when bit 1 of changed is set and composer.y() is
+            // The viewModel argument is kept only when bit 0 of changed is set and composer.y() is
             // false. In every other case it is fetched from the ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -478,8 +478,8 @@ public abstract class OnboardingScreensKt {
             HealthState statusValue = (HealthState) status.getValue();
             int ordinal = currentStep.ordinal();
             // The grant flag is chosen by ordinal: 1 reads accessibility, 2 reads
-            // notificationAccess and 3 reads mic. Every other ordinal keeps granted true.
-            // Reordering PermissionType changes which flag each page reads.
+            // notificationAccess and 3 reads mic and notifications. Every other ordinal keeps
+            // granted true. Reordering PermissionType changes which flag each page reads.
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {

@@ -3,8 +3,8 @@ package app.health;
 import kotlin.coroutines.Continuation;
 
 /**
- * The onboarding's LaunchedEffect keyed on whether the pager scrolls. The stand-in pager moves at
- * once and never scrolls, so there is nothing to wait for and nothing to do.
+ * The onboarding's LaunchedEffect keyed on whether the pager scrolls. The pager moves at once and
+ * never scrolls, so there is nothing to wait for and nothing to do.
  */
 public final class ScrollSettledEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements t9.e_2 {
     public final y.b_2 pager;

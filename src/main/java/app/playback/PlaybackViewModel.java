@@ -22,13 +22,13 @@ import app.flow.y0_2;
 
 /** Fil d'appels + lecteur exposé à la vue. Porte la logique métier. */
 public final class PlaybackViewModel extends u0_2 {
-    /**
-     * The constructor never sets job, so it can be null here; reset then skips it.
-     */
     public final CallRepository repository;
     public final SettingsStore settings;
     public final t4.a0_2 player;
     public final b1_2 playbackState;
+    /**
+     * The constructor never sets job, so it can be null here; reset then skips it.
+     */
     public p1_2 job;
     public final b1_2 query;
     public final b1_2 filter;

@@ -60,8 +60,8 @@ public final class PlayerContentLambda implements Function2 {
         switch (kind) {
             case 0:
                 // These casts follow the first constructor's order. onPlay holds the
-                // PlaybackState, and the four Function0 fields hold the stop, seek, toggle and
-                // retry callbacks.
+                // PlaybackState, and the four Function0 fields hold the click, star, delete and
+                // play callbacks.
                 RecordingScreens.RecordingPlayer((RecordingEntity) playerState, (PlaybackState) onPlay, (t9.a) onStop, (t9.a) onSeek, (t9.a) onToggle, (t9.a) onRetry, (t9.c_2) onSelect, (t9.c_2) onDismiss, (t9.a) onDataShape, (v0.p_2) arg1, v0.q_2.D(1));
                 break;
             default:

@@ -279,8 +279,9 @@ public abstract class RecordingScreens {
          v0.q_2.s(composer, compositeKey, i2.e_2.f);
          v0.q_2.w(composer, i2.e_2.g);
          v0.q_2.A(materialized, i2.e_2.c, composer);
-         // Every W group is closed by a p(false). The silent branch closes two (390 and 388), and
-         // the other path closes 396, 400/407 and 388 in turn. Keep the pairs matched.
+         // Every W group is closed by a p(false). The silent branch closes its own group and the
+         // outer one; the other path closes the empty group, the icon group (either key) and the
+         // outer group in turn. Keep the pairs matched.
          composer.W(-1127901131);
          // Silent recordings show only the label, with no direction icon or time.
          if (recording.isSilent) {
@@ -458,8 +459,8 @@ public abstract class RecordingScreens {
       if (composer.O($changed & 1, $changed != 0)) {
          long background = ((g0_2) composer.j(i0_2.a)).n;
          r1.c_2 colorSpace = q1.q_2.f(background);
-         // The luminance below is only computed after a non-RGB background space has been reported
-         // through q1.z_2.a.
+         // A background in a non-RGB colour space is reported through q1.z_2.a; the luminance
+         // below is computed for RGB spaces only.
          if (!r1.b_2.a(colorSpace.b, r1.b_2.a)) {
             q1.z_2.a("The specified color must be encoded in an RGB color space. The supplied color space is "
                   + r1.b_2.b(colorSpace.b));

@@ -9,7 +9,8 @@ import s0.o1_2;
 
 public final class StarButtonLambda implements t9.e_2 {
     /**
-     * kind 0 draws the note header; any other value draws the star icon.
+     * kind 0 runs RecordingScreens.RecordingRow again (its restart lambda); any other value draws
+     * the star icon.
      */
     public final int kind;
     public final RecordingEntity call;

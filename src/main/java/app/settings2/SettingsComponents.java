@@ -23,7 +23,7 @@ import v0.o1_2;
 import v0.p_2;
 
 /**
- * Holds the settings screen composables and the static content lambdas that rows and buttons in
+ * Holds the about screen composables and the static content lambdas that rows and buttons in
  * this package use.
  */
 public abstract class SettingsComponents {

@@ -250,8 +250,8 @@ public final class PlaybackSheet implements Function2 {
             // 16L marks an unset color; those fall back to the defaults
             long container = containerColor == 16L ? defaults.container : containerColor;
             long label = labelColor == 16L ? defaults.label : labelColor;
-            // These slots are given Colors.UNSPECIFIED, so they take the cached defaults whenever
-            // that constant equals the unset marker.
+            // These slots are given Colors.UNSPECIFIED, which is the unset marker, so they always
+            // take the cached defaults.
             long leadingIcon = unspecified != 16L ? unspecified : defaults.leadingIcon;
             long trailingIcon = unspecified != 16L ? unspecified : defaults.trailingIcon;
             long disabledContainer = unspecified != 16L ? unspecified : defaults.disabledContainer;
