@@ -441,11 +441,9 @@ public final class ActionFunction implements Function1 {
                 ColorValue c2 = (ColorValue) colorVal;
                 long col = c2.argb;
                 float height2 = Defaults.height;
-                float nine2 = 2;
                 // With toPx(Spacing.small) = 4 and toPx(height / 2) = 24, y1 = 24 - 4 / 2 = 22.
-                float full = height2 / nine2;
-                float half2 = nine2;
-                float half = inset1 / half2;
+                float full = height2 / 2;
+                float half = inset1 / 2;
                 float y1 = draw2.toPx(full) - half;
                 StrokeStyle stroke2 = new StrokeStyle(inset1, 0.0f, 0, 0, 30);
                 DrawUtils.drawLabel(draw2, col, y1, 0L, stroke2, 108);
@@ -460,8 +458,7 @@ public final class ActionFunction implements Function1 {
                     long col2 = c2x.argb;
                     Object countVal2 = count2.getValue();
                     Dimension i2 = (Dimension) countVal2;
-                    float hf2 = nine2;
-                    float inset2 = draw2.toPx(i2.value) - (inset1 / hf2);
+                    float inset2 = draw2.toPx(i2.value) - (inset1 / 2);
                     DrawUtils.drawLabel(draw2, col2, inset2, 0L, DrawDefaults.DEFAULT, 108);
                 }
                 break;
@@ -492,8 +489,8 @@ public final class ActionFunction implements Function1 {
                 NavObserver observer = router.observer;
                 // If the owner is equal, nothing moves. Otherwise the observer leaves the old
                 // owner's lifecycle before joining the new one, so it is never on both.
-                boolean newOwner = owner.equals(router.owner);
-                if (!newOwner) {
+                boolean sameOwner = owner.equals(router.owner);
+                if (!sameOwner) {
                     LifecycleOwner old = router.owner;
                     if (old != null) {
                         Lifecycle lifecycle = old.getLifecycle();
@@ -532,15 +529,15 @@ public final class ActionFunction implements Function1 {
                 PlacementScope scope17 = (PlacementScope) value;
                 PackedOffset constraints = (PackedOffset) state.offset.invoke(scope17);
                 long cons = constraints.packed;
-                int height = (int) cons;
+                int y = (int) cons;
                 // The high 32 bits are passed first and the low 32 bits second. For example,
                 // 0x0000000A_00000014 passes 10, then 20.
-                int middle = (int) (cons >> 32);
+                int x = (int) (cons >> 32);
                 boolean reversed = state.reverse;
                 if (reversed) {
-                    PlacementScope.placeAt(scope17, c2, middle, height);
+                    PlacementScope.placeAt(scope17, c2, x, y);
                 } else {
-                    PlacementScope.placeAbsolute(scope17, c2, middle, height, null, 12);
+                    PlacementScope.placeAbsolute(scope17, c2, x, y, null, 12);
                 }
                 break;
             }
@@ -550,8 +547,8 @@ public final class ActionFunction implements Function1 {
                 PlacementScope scope17 = (PlacementScope) value;
                 // Both branches round the same offsets with toIntPx; only the placement call
                 // depends on reversed.
-                boolean y = scroll.reversed;
-                if (y) {
+                boolean reversed = scroll.reversed;
+                if (reversed) {
                     float f1x = scroll.offsetX;
                     int x = scope17.toIntPx(f1x);
                     float f3 = scroll.offsetY;

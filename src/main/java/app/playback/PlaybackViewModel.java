@@ -59,14 +59,14 @@ public final class PlaybackViewModel extends u0_2 {
         // setFilter drive the list.
         this.query = q0_2.b("");
         this.filter = q0_2.b(RecordingFilter.ALL);
-        app.recordings.RecordingQueries queryLambda = new app.recordings.RecordingQueries(27);
-        ha.m_2 queryFlow = new ha.m_2(queryLambda, query, null);
-        ha.j_2 mappedQuery = new ha.j_2(2, queryFlow);
+        app.recordings.RecordingQueries debounceTimeout = new app.recordings.RecordingQueries(27);
+        ha.m_2 debouncedQuery = new ha.m_2(debounceTimeout, query, null);
+        ha.j_2 distinctQuery = new ha.j_2(2, debouncedQuery);
         TrimmedPairContinuation combiner = new TrimmedPairContinuation(3, null);
         this.items =
                 q0_2.k(
                         q0_2.l(
-                                new i0_2(mappedQuery, filter, combiner, 0),
+                                new i0_2(distinctQuery, filter, combiner, 0),
                                 new app.flow.TransformBlock(2, this)),
                         o0.g(this),
                         new y0_2(5000L),

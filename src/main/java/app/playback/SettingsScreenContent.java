@@ -89,7 +89,7 @@ public final class SettingsScreenContent implements Function2 {
 
                 if (composer.O(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     // In kind 0, tabState holds a boolean and enabled holds the RecordingFilter.
-                    final boolean booleanValue = (boolean) this.tabState.getValue();
+                    final boolean recordingOn = (boolean) this.tabState.getValue();
                     final RecordingFilter recordingFilter = (RecordingFilter) this.enabled.getValue();
                     final PlaybackViewModel viewModel = (PlaybackViewModel) this.host;
                     final v0.e_2 empty = v0.l_2.a;
@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements Function2 {
                         rememberedValue = new FunctionRef(1, viewModel, PlaybackViewModel.class, "setRecordingEnabled", "setRecordingEnabled(Z)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    final Function1 fileScope = (Function1) rememberedValue;
+                    final Function1 onRecordingChange = (Function1) rememberedValue;
                     // All six keys are joined with | so that every changed call runs on every
                     // pass. Short-circuiting would skip recording later keys.
                     final boolean b2 = composer.changedInstance(this.scope) | composer.changed(this.state) | composer.changedInstance(viewModel) | composer.changed(this.action) | composer.changed(this.extra) | composer.changed(this.extra2);
@@ -115,7 +115,7 @@ public final class SettingsScreenContent implements Function2 {
                     } else {
                         o3 = rememberedValue2;
                     }
-                    RecordingScreens.DrawerSheet(booleanValue, recordingFilter, fileScope, (Function1) o3, composer, 0);
+                    RecordingScreens.DrawerSheet(recordingOn, recordingFilter, onRecordingChange, (Function1) o3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

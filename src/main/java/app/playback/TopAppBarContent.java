@@ -81,19 +81,19 @@ public final class TopAppBarContent implements Function3 {
                     composer.p(false);
                     // This is true only when the current filter is exactly IMPORTANT. Any other
                     // filter value gives false.
-                    final boolean b = this.importance.getValue() == RecordingFilter.IMPORTANT;
+                    final boolean importantOnly = this.importance.getValue() == RecordingFilter.IMPORTANT;
                     // Uses | rather than || so both changed calls run on every pass. Compose
                     // records each compared value, so short-circuiting would leave a slot out of
                     // step.
-                    final boolean b2 = composer.changedInstance(viewModel) | composer.changed(b);
+                    final boolean b2 = composer.changedInstance(viewModel) | composer.changed(importantOnly);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (b2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ImportantFilterToggle(viewModel, b, 2);
+                        rememberedValue2 = new ImportantFilterToggle(viewModel, importantOnly, 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     // The button content comes from CheckedIndicator kind 0, which takes its icon
-                    // and tint from b.
-                    s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue2, d1.q_2.c(-1537416675, new CheckedIndicator(0, b), composer), composer, false);
+                    // and tint from importantOnly.
+                    s0.b3_2.f(0x180000, null, null, null, (Function0) rememberedValue2, d1.q_2.c(-1537416675, new CheckedIndicator(0, importantOnly), composer), composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,10 +22,10 @@ public final class TrimmedPairContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(final Object o, final Object l$0, final Object l$2) {
-        final TrimmedPairContinuation trimmedPairContinuation = new TrimmedPairContinuation(3, (Continuation) l$2);
-        trimmedPairContinuation.L$0 = (String) o;
-        trimmedPairContinuation.L$1 = (RecordingFilter) l$0;
+    public final Object invoke(final Object query, final Object filter, final Object continuation) {
+        final TrimmedPairContinuation trimmedPairContinuation = new TrimmedPairContinuation(3, (Continuation) continuation);
+        trimmedPairContinuation.L$0 = (String) query;
+        trimmedPairContinuation.L$1 = (RecordingFilter) filter;
         return trimmedPairContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
