@@ -64,14 +64,14 @@ public final class c_2 implements w0_2 {
                     // Six entries follow, matching the declared expected size.
                     q_2.b("expectedSize", 6);
                     l1_2 providers = new l1_2(6);
-                    providers.k("app.playback.PlaybackViewModel", entryPoint.firstViewModelProvider);
-                    providers.k("app.settings2.SettingsViewModel", entryPoint.secondViewModelProvider);
+                    providers.k("app.playback.PlaybackViewModel", entryPoint.playbackViewModelProvider);
+                    providers.k("app.settings2.SettingsViewModel", entryPoint.settingsViewModelProvider);
                     int keyMarker = app.playback.KeyHolder.classKeyMarker;
-                    providers.k("app.health.OnboardingViewModel", entryPoint.thirdViewModelProvider);
-                    providers.k("app.health.HealthViewModel", entryPoint.fourthViewModelProvider);
-                    providers.k("n8.ExportViewModel", entryPoint.fifthViewModelProvider);
+                    providers.k("app.health.OnboardingViewModel", entryPoint.onboardingViewModelProvider);
+                    providers.k("app.health.HealthViewModel", entryPoint.healthViewModelProvider);
+                    providers.k("n8.ExportViewModel", entryPoint.exportViewModelProvider);
                     int settingsKeyMarker = SettingsComponents.classKeyMarker;
-                    providers.k("app.settings.PlayerViewModel", entryPoint.sixthViewModelProvider);
+                    providers.k("app.settings.PlayerViewModel", entryPoint.playerViewModelProvider);
                     // Keys are class names, so a class that is not one of the six gives null here.
                     e9.c_2 provider = (e9.c_2) providers.d().get(cls.getName());
                     o_2 callbackKey = f_2.d;

@@ -8,31 +8,30 @@ import app.settings.PlayerViewModel;
 import app.settings2.SettingsViewModel;
 
 /**
- * The view-model component: one provider for each view model, keyed in a9.c_2 by class name
- * (first PlaybackViewModel, second SettingsViewModel, third OnboardingViewModel, fourth
- * HealthViewModel, fifth n8.ExportViewModel, sixth PlayerViewModel; the fourth and fifth give the
- * class that also carries the other name).
+ * The view-model component: one provider for each view model, keyed in a9.c_2 by class name.
+ * HealthViewModel's provider makes an OnboardingViewModel, and ExportViewModel's a PlayerViewModel,
+ * the subclass that carries the other name.
  */
 public final class ViewModelComponentImpl implements a9.e_2 {
     public final AppComponentImpl appComponent;
     public final RetainedComponentImpl retainedComponent;
     public final l0_2 savedStateHandle;
-    public final e9.c_2 firstViewModelProvider;
-    public final e9.c_2 secondViewModelProvider;
-    public final e9.c_2 thirdViewModelProvider;
-    public final e9.c_2 fourthViewModelProvider;
-    public final e9.c_2 fifthViewModelProvider;
-    public final e9.c_2 sixthViewModelProvider;
+    public final e9.c_2 playbackViewModelProvider;
+    public final e9.c_2 settingsViewModelProvider;
+    public final e9.c_2 onboardingViewModelProvider;
+    public final e9.c_2 healthViewModelProvider;
+    public final e9.c_2 exportViewModelProvider;
+    public final e9.c_2 playerViewModelProvider;
 
     public ViewModelComponentImpl(AppComponentImpl app, RetainedComponentImpl retained, l0_2 savedStateHandle) {
         this.appComponent = app;
         this.retainedComponent = retained;
         this.savedStateHandle = savedStateHandle;
-        this.firstViewModelProvider = () -> new PlaybackViewModel(app.repository, app.settingsStore, app.healthChecker, app.notifier, app.context);
-        this.secondViewModelProvider = () -> new SettingsViewModel(app.settingsStore, app.retention, app.backup, app.updateChecker, app.repository);
-        this.thirdViewModelProvider = () -> new OnboardingViewModel(app.healthChecker, app.settingsStore, app.repository, app.context);
-        this.fourthViewModelProvider = thirdViewModelProvider;
-        this.fifthViewModelProvider = () -> new PlayerViewModel(app.repository, app.notifier, app.context);
-        this.sixthViewModelProvider = fifthViewModelProvider;
+        this.playbackViewModelProvider = () -> new PlaybackViewModel(app.repository, app.settingsStore, app.healthChecker, app.notifier, app.context);
+        this.settingsViewModelProvider = () -> new SettingsViewModel(app.settingsStore, app.retention, app.backup, app.updateChecker, app.repository);
+        this.onboardingViewModelProvider = () -> new OnboardingViewModel(app.healthChecker, app.settingsStore, app.repository, app.context);
+        this.healthViewModelProvider = onboardingViewModelProvider;
+        this.exportViewModelProvider = () -> new PlayerViewModel(app.repository, app.notifier, app.context);
+        this.playerViewModelProvider = exportViewModelProvider;
     }
 }
