@@ -34,7 +34,6 @@ import q1.j0_2;
 import s0.b3_2;
 import s0.b5_2;
 import s0.g0_2;
-import s0.g1_2;
 import s0.i0_2;
 import s0.j5_2;
 import s0.k5_2;
